@@ -790,18 +790,18 @@ public class Progress extends Activity {
 	/* Recreates screen to reflect changes in the options menu */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data){
-		// Each stored flag is used as its own default, so a missing extra counts as unchanged. The
-		// same "result" extra is compared with each flag in turn.
-		if(!(data.getBooleanExtra("result", has_afterbirth)==has_afterbirth)){
+		// Each stored flag is used as its own default, so a missing extra counts as unchanged. Each
+		// flag is compared with the extra of its own name.
+		if(!(data.getBooleanExtra("has_afterbirth", has_afterbirth)==has_afterbirth)){
 			Log.d("Refresh", "1st Expansion preferences changed");
 			// recreate() runs onCreate again, which re-reads the preferences and the saved grid.
 			this.recreate();
 		}
-		else if(!(data.getBooleanExtra("result", has_afterbirthplus)==has_afterbirthplus)){
+		else if(!(data.getBooleanExtra("has_afterbirthplus", has_afterbirthplus)==has_afterbirthplus)){
 			Log.d("Refresh", "2nd Expansion preferences changed");
 			this.recreate();
 		}
-		else if(!(data.getBooleanExtra("result", has_afterbirthplusbp)==has_afterbirthplusbp)){
+		else if(!(data.getBooleanExtra("has_afterbirthplusbp", has_afterbirthplusbp)==has_afterbirthplusbp)){
 			Log.d("Refresh", "3rd Expansion preferences changed");
 			this.recreate();
 		}

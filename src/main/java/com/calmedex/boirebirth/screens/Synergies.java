@@ -307,14 +307,14 @@ public class Synergies extends Activity {
 
 
         //Detect new expansions
-        if(data.getBooleanExtra("result", has_afterbirth) != has_afterbirth) {
+        if(data.getBooleanExtra("has_afterbirth", has_afterbirth) != has_afterbirth) {
             Log.d("Refresh", "1st Expansion preferences changed");
             // recreate reruns onCreate, rereading preferences and rebuilding the lists.
             recreate();
-        } else if(data.getBooleanExtra("result", has_afterbirthplus) != has_afterbirthplus) {
+        } else if(data.getBooleanExtra("has_afterbirthplus", has_afterbirthplus) != has_afterbirthplus) {
             Log.d("Refresh", "2nd Expansion preferences changed");
             recreate();
-        }  else if (data.getBooleanExtra("result", has_afterbirthplusbp) != has_afterbirthplusbp){
+        }  else if (data.getBooleanExtra("has_afterbirthplusbp", has_afterbirthplusbp) != has_afterbirthplusbp){
             Log.d("Refresh", "3rd Expansion preferences changed");
             recreate();
         } else if(data.getBooleanExtra("newPrem", false) && !prem) { //User paid and has not already refreshed
