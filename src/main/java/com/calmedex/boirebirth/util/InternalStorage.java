@@ -10,9 +10,7 @@ import java.io.ObjectOutputStream;
  * Keeps serialized objects in the app's private internal files, one file per key, so stored lists
  * and progress last across restarts.
  */
-public final class InternalStorage {
-
-    private InternalStorage() {}
+public class InternalStorage {
 
     public static void writeObject(Context context, String key, Object object) throws IOException {
         ObjectOutputStream oos = new ObjectOutputStream(context.openFileOutput(key, Context.MODE_PRIVATE));
