@@ -15,7 +15,6 @@ import org.junit.Test;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.Map;
 
 public class MainMenuTest extends AppTest {

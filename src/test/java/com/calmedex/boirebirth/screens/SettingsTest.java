@@ -1,13 +1,11 @@
 package com.calmedex.boirebirth.screens;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ExpandableListView;
 
 import com.calmedex.boirebirth.AppTest;
 import com.calmedex.boirebirth.R;
-import com.calmedex.boirebirth.model.Character;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
