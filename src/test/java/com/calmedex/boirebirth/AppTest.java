@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.calmedex.boirebirth.screens.MainMenu;
 import com.calmedex.boirebirth.screens.Settings;
@@ -83,6 +86,17 @@ public abstract class AppTest {
         settings.finish();
         shadowOf(page).receiveResult(request.intent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
         idle();
+    }
+
+    /** A list row as the list shows it. */
+    protected static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The page's action bar menu, as the framework builds it. */

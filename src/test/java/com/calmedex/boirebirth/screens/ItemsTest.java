@@ -46,17 +46,6 @@ public class ItemsTest extends AppTest {
         throw new AssertionError(title);
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** A list row as the list shows it. */
-    static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
     @Test
     public void listAndGridShowTheStoredItems() throws Exception {
         Items items = open(R.id.items);

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.calmedex.boirebirth.AppTest;
 import com.calmedex.boirebirth.R;
@@ -29,10 +28,6 @@ public class ListActivityTest extends AppTest {
         return entry instanceof Item ? ((Item) entry).getTitle() : ((Character) entry).getName();
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void eachMenuButtonOpensItsOwnList() throws Exception {
         MainMenu menu = startApp();
@@ -43,11 +38,11 @@ public class ListActivityTest extends AppTest {
             List entries = stored(keys[i]);
             RecyclerView list = list(page);
             assertEquals(keys[i], entries.size(), list.getAdapter().getItemCount());
-            View row = ItemsTest.row(list, 0);
+            View row = row(list, 0);
             assertEquals(keys[i], name(entries.get(0)), text(row, R.id.item_name_text));
         }
         // A boss row tells the floors it is found on, and shows no room icons.
-        View boss = ItemsTest.row(list(launch(tap(menu, R.id.bosses))), 0);
+        View boss = row(list(launch(tap(menu, R.id.bosses))), 0);
         assertEquals("Floors: Chest", text(boss, R.id.item_recharge));
         assertEquals(View.GONE, boss.findViewById(R.id.roomIconLL).getVisibility());
     }

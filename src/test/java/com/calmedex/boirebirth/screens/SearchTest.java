@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.SearchView;
-import android.widget.TextView;
 
 import com.calmedex.boirebirth.AppTest;
 import com.calmedex.boirebirth.R;
@@ -28,7 +27,7 @@ public class SearchTest extends AppTest {
         RecyclerView list = (RecyclerView) ((Activity) launch(intent)).findViewById(R.id.recyclerview);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            names.add(((TextView) ItemsTest.row(list, i).findViewById(R.id.item_name_text)).getText().toString());
+            names.add(text(row(list, i), R.id.item_name_text));
         }
         return names;
     }
