@@ -111,9 +111,10 @@ public class GridFragment extends Fragment {
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(1, 1, 1, 1);
         xpac_background.setLayoutParams(params);
-        // The list must hold at least one entry here. The first entry fills the detail panel
-        // before any selection is made.
-        fillItemView((Item)itemlist.get(0));
+        // The first entry, if any, fills the detail panel before any selection is made.
+        if (itemlist.size() > 0) {
+        	fillItemView((Item)itemlist.get(0));
+        }
         return v;
 		
 	}
@@ -239,7 +240,7 @@ public class GridFragment extends Fragment {
 		} catch (IOException | ClassNotFoundException e) {
 			e.printStackTrace();
 		}
-		if (!has_afterbirth || !has_afterbirthplus || !has_afterbirthplusbp) {
+		if (!itemlist.isEmpty() && (!has_afterbirth || !has_afterbirthplus || !has_afterbirthplusbp)) {
 			// The type of the first entry decides how the whole list is filtered. The list is
 			// taken to be all Items or all Characters.
 			if (itemlist.get(0) instanceof Item)

@@ -642,10 +642,12 @@ public class Progress extends Activity {
 	private void setResourceAfterTrans(ImageView v, final int imgids){
 		final int imgid = imgids;
 		final ImageView vw = v;
+		final Drawable shown = v.getDrawable();
 		v.postDelayed(new Runnable(){ 
 			@Override public void run() 
 			{ 
-				vw.setImageResource(imgid); 
+				// Skipped when a later tap or character switch has already changed the icon.
+				if (vw.getDrawable() == shown) vw.setImageResource(imgid); 
 			} }, 1030); // delay in milliseconds...
 	}
 	
@@ -773,14 +775,14 @@ public class Progress extends Activity {
 	/**
 	 * Builds a 13 by 9 grid that copies only cells [0..10][0..5] from the current progar and
 	 * zeroes the rest. For example, an 11 by 6 grid keeps all of its values, and rows 11 and 12
-	 * and columns 6 to 8 start incomplete.
+	 * and columns 6 to 8 start incomplete. With no current progar the whole grid starts incomplete.
 	 */
 	private void fixOOB(){
 		Log.d("Prog","Array index out of bounds");
 		int[][] tempprogar = new int[13][9];
 		for(int i=0; i<13; i++){
 			for(int j=0; j<9; j++){
-				if(i<11 && j<6)tempprogar[i][j]=progar[i][j];
+				if(progar != null && i<11 && j<6)tempprogar[i][j]=progar[i][j];
 				else tempprogar[i][j]=0;
 			}
 		}

@@ -800,7 +800,7 @@ public class Setup extends Activity {
         entries.add(new Item("Sacrificial Dagger",
                 context.getString(R.string.sacrificialdagger), 1,
                 R.drawable.sacrificialdagger, new RoomSet().isTreasure(),
-                context.getString(R.string.sackofpenniesunlock)));
+                context.getString(R.string.sacrificialdaggerunlock)));
         entries.add(new Item("The Sad Onion",
                 context.getString(R.string.thesadonion), 1, R.drawable.thesadonion,
                 new RoomSet().isTreasure().isGoldchest()));
@@ -3488,8 +3488,6 @@ public class Setup extends Activity {
                 context.getString(R.string.unlocktext2), context.getString(R.string.s244found), 4, R.drawable.s244, 1));
         achievements.add(new com.calmedex.boirebirth.model.Character(context.getString(R.string.s245name),
                 context.getString(R.string.unlocktext2), context.getString(R.string.s245found), 4, R.drawable.s245, 1));
-        achievements.add(new com.calmedex.boirebirth.model.Character(context.getString(R.string.s246name),
-                context.getString(R.string.unlocktext2), context.getString(R.string.s246found), 4, R.drawable.s246, 1));
         achievements.add(new com.calmedex.boirebirth.model.Character(context.getString(R.string.s246name),
                 context.getString(R.string.unlocktext2), context.getString(R.string.s246found), 4, R.drawable.s246, 1));
         // From here a shorter constructor is used with no description argument: name, found text,

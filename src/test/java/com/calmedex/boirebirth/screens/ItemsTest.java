@@ -3,6 +3,7 @@ package com.calmedex.boirebirth.screens;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -72,6 +73,17 @@ public class ItemsTest extends AppTest {
         grid.findViewHolderForAdapterPosition(box).itemView.performClick();
         assertEquals("Mom's Box", text(panel, R.id.item_name_text));
         assertEquals("AB", text(panel, R.id.xpac_name));
+    }
+
+    @Test
+    public void aMissingStoredListOpensBothTabsEmpty() throws Exception {
+        Intent intent = tap(startApp(), R.id.items);
+        assertTrue(app().getFileStreamPath("itemlist").delete());
+        prefs().edit().putBoolean("has_afterbirth", false).commit();
+
+        Items items = launch(intent);
+        assertEquals(0, list(items).getAdapter().getItemCount());
+        assertEquals(0, grid(items).getAdapter().getItemCount());
     }
 
     private static void filter(Items items, boolean active, boolean passive, int room) {

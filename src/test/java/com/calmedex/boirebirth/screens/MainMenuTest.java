@@ -25,7 +25,7 @@ public class MainMenuTest extends AppTest {
 
         assertEquals(1, prefs().getInt("versionnum", 0));
         String[] keys = {"itemlist", "trinketl", "cardl", "pilll", "charlist", "characters", "enemies", "achievements"};
-        int[] sizes = {528, 124, 54, 45, 83, 14, 163, 276};
+        int[] sizes = {528, 124, 54, 45, 83, 14, 163, 275};
         for (int i = 0; i < keys.length; i++) {
             assertEquals(keys[i], sizes[i], stored(keys[i]).size());
         }
@@ -37,6 +37,7 @@ public class MainMenuTest extends AppTest {
         assertEquals(3, cookbook.getRecharge());
         assertTrue(cookbook.isTreasure() && cookbook.isLibrary() && !cookbook.isShop());
         assertEquals("???", ((Character) stored("charlist").get(0)).getName());
+        assertEquals(app().getString(R.string.s247name), ((Character) stored("achievements").get(246)).getName());
     }
 
     @Test
