@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.calmedex.boirebirth.R;
+import com.calmedex.boirebirth.model.Expansion;
 import com.calmedex.boirebirth.model.Item;
 import com.calmedex.boirebirth.model.RoomSet;
 
@@ -20,9 +21,8 @@ import java.util.List;
  */
 public class Setup extends Activity {
     /**
-     * Named values for an int argument of the Item constructor. PASSIVE fills that slot from the
-     * Box of Friends entry onward. Later entries pass the plain literals 2 to 6 in the same
-     * position.
+     * Values of a collectible Item's type: ACTIVE for an item that is used and recharges, PASSIVE
+     * for one that is not. The item filter's two check boxes select them.
      */
     public static final int ACTIVE = 0, PASSIVE = 1;
 
@@ -34,8 +34,6 @@ public class Setup extends Activity {
      * scratch and writes them again under the same keys.
      */
     public static void initializeItems(Context context) {
-        final boolean[] noti = new boolean[11];
-        Arrays.fill(noti, false);
         // Four Item lists: entries for collectibles, trinketl for trinkets, cardl for cards and
         // runes, and pilll for pills. Each is filled below and written under its own key at the
         // end.
@@ -983,489 +981,489 @@ public class Setup extends Activity {
                 new RoomSet().isTreasure()));
         entries.add(new Item("Yum Heart", context.getString(R.string.yumheart), 4, 0,
                 R.drawable.yumheart, new RoomSet().isTreasure()));
-        // From here every entry passes one more int after the RoomSet, starting with PASSIVE. When
-        // an unlock String is given, it comes after that int.
+        // From here every entry passes its expansion after the RoomSet, starting with Expansion.AB.
+        // When an unlock String is given, it comes after the expansion.
         entries.add(new Item("Box of Friends", context.getString(R.string.boxoffriends), 4, 0,
-                R.drawable.boxoffriends, new RoomSet().isShop(), PASSIVE, context.getString(R.string.boxoffriendsunlock)));
+                R.drawable.boxoffriends, new RoomSet().isShop(), Expansion.AB, context.getString(R.string.boxoffriendsunlock)));
         entries.add(new Item("D12", context.getString(R.string.d12), 3, 0,
-                R.drawable.d12, new RoomSet().isTreasure(), PASSIVE, context.getString(R.string.d12unlock)));
+                R.drawable.d12, new RoomSet().isTreasure(), Expansion.AB, context.getString(R.string.d12unlock)));
         entries.add(new Item("D7", context.getString(R.string.d7), 1, 0,
-                R.drawable.d7, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.d7, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("D8", context.getString(R.string.d8), 4, 0,
-                R.drawable.d8, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.d8, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Diplopia", context.getString(R.string.diplopia), 99, 0,
-                R.drawable.diplopia, new RoomSet().isShop(), PASSIVE));
+                R.drawable.diplopia, new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Friendly Ball", context.getString(R.string.friendlyball), 3, 0,
-                R.drawable.friendlyball, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.friendlyball, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Glass Cannon", context.getString(R.string.glasscannon), 98, 0,
-                R.drawable.glasscannon, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.glasscannon, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Glowing Hour Glass",
                 context.getString(R.string.glowinghourglass), 2, 0,
-                R.drawable.glowinghourglass, new RoomSet().isTreasure().isShop(), PASSIVE));
+                R.drawable.glowinghourglass, new RoomSet().isTreasure().isShop(), Expansion.AB));
         entries.add(new Item("Jar of Flies", context.getString(R.string.jarofflies), 0, 0,
-                R.drawable.jarofflies, new RoomSet().isTreasure().isShop(), PASSIVE));
+                R.drawable.jarofflies, new RoomSet().isTreasure().isShop(), Expansion.AB));
         entries.add(new Item("Kidney Bean", context.getString(R.string.kidneybean), 2, 0,
-                R.drawable.kidneybean, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.kidneybean, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Mine Crafter", context.getString(R.string.minecrafter), 1, 0,
-                R.drawable.minecrafter, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.minecrafter, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Placebo", context.getString(R.string.placebo), 4, 0,
-                R.drawable.placebo, new RoomSet().isShop(), PASSIVE));
+                R.drawable.placebo, new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Tear Detonator", context.getString(R.string.teardetonator), 1, 0,
-                R.drawable.teardetonator, new RoomSet().isShop(), PASSIVE));
+                R.drawable.teardetonator, new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Ventricle Razor",
                 context.getString(R.string.ventriclerazor), 0,
                 0, R.drawable.ventriclerazor,
-                new RoomSet().isShop(), PASSIVE));
+                new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Wooden Nickel",
                 context.getString(R.string.woodennickel), 1, 0,
-                R.drawable.woodennickel, new RoomSet().isShop(), PASSIVE, context.getString(R.string.woodennickelunlock)));
+                R.drawable.woodennickel, new RoomSet().isShop(), Expansion.AB, context.getString(R.string.woodennickelunlock)));
         entries.add(new Item("Mega Blast", context.getString(R.string.megablast), 12, 0,
-                R.drawable.megablast, new RoomSet().isDevil(), PASSIVE,
+                R.drawable.megablast, new RoomSet().isDevil(), Expansion.AB,
                 context.getString(R.string.megablastunlock)));
-        // One-int items can take the extra int too: 8 Inch Nails passes a single 1 before the
-        // drawable and then PASSIVE.
+        // One-int items can take the expansion too: 8 Inch Nails passes a single 1 before the
+        // drawable and then Expansion.AB.
         entries.add(new Item("8 Inch Nails", context.getString(R.string.eightinchnails),
-                1, R.drawable.eightinchnails, new RoomSet().isTreasure(), PASSIVE));
-        entries.add(new Item("Athame", context.getString(R.string.athame), 1, R.drawable.athame, new RoomSet().isDevil(), PASSIVE));
+                1, R.drawable.eightinchnails, new RoomSet().isTreasure(), Expansion.AB));
+        entries.add(new Item("Athame", context.getString(R.string.athame), 1, R.drawable.athame, new RoomSet().isDevil(), Expansion.AB));
         entries.add(new Item("Betrayal", context.getString(R.string.betrayal), 1, R.drawable.betrayal,
-                new RoomSet().isTreasure(), PASSIVE, context.getString(R.string.betrayalunlock)));
+                new RoomSet().isTreasure(), Expansion.AB, context.getString(R.string.betrayalunlock)));
         entries.add(new Item("Binky", context.getString(R.string.binky), 1, R.drawable.binky,
-                new RoomSet().isShop().isBoss(), PASSIVE));
+                new RoomSet().isShop().isBoss(), Expansion.AB));
         entries.add(new Item("Bomber Boy", context.getString(R.string.bomberboy), 1,
-                R.drawable.bomberboy, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.bomberboy, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Bursting Sack", context.getString(R.string.burstingsack),
-                1, R.drawable.burstingsack, new RoomSet().isTreasure(), PASSIVE));
+                1, R.drawable.burstingsack, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Cambion Conception",
                 context.getString(R.string.cambionconception), 1,
-                R.drawable.cambionconception, new RoomSet().isDevil(), PASSIVE, context.getString(R.string.cambionconceptionunlock)));
+                R.drawable.cambionconception, new RoomSet().isDevil(), Expansion.AB, context.getString(R.string.cambionconceptionunlock)));
         entries.add(new Item("Car Battery",
                 context.getString(R.string.carbattery), 1, R.drawable.carbattery,
-                new RoomSet().isShop(), PASSIVE));
+                new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Censer", context.getString(R.string.censer), 1,
-                R.drawable.censer, new RoomSet().isAngel(), PASSIVE, context.getString(R.string.censerunlock)));
+                R.drawable.censer, new RoomSet().isAngel(), Expansion.AB, context.getString(R.string.censerunlock)));
         entries.add(new Item("Chaos", context.getString(R.string.chaos), 1,
-                R.drawable.chaos, new RoomSet().isShop(), PASSIVE));
+                R.drawable.chaos, new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Charged Baby",
                 context.getString(R.string.chargedbaby), 1,
-                R.drawable.chargedbaby, new RoomSet().isShop(), PASSIVE));
+                R.drawable.chargedbaby, new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Circle of Protection",
                 context.getString(R.string.circleofprotection), 1,
-                R.drawable.circleofprotection, new RoomSet().isAngel(), PASSIVE));
+                R.drawable.circleofprotection, new RoomSet().isAngel(), Expansion.AB));
         entries.add(new Item("Continuum", context.getString(R.string.continuum), 1,
-                R.drawable.continuum, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.continuum, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Crack Jacks",
                 context.getString(R.string.crackjacks), 1, R.drawable.crackjacks,
-                new RoomSet().isBoss(), PASSIVE));
+                new RoomSet().isBoss(), Expansion.AB));
         entries.add(new Item("Dead Eye", context.getString(R.string.deadeye), 1,
-                R.drawable.deadeye, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.deadeye, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Eden's Blessing",
                 context.getString(R.string.edensblessing), 1,
-                R.drawable.edensblessing, new RoomSet().isTreasure(), PASSIVE, context.getString(R.string.edensblessingunlock)));
+                R.drawable.edensblessing, new RoomSet().isTreasure(), Expansion.AB, context.getString(R.string.edensblessingunlock)));
         entries.add(new Item("Empty Vessel",
                 context.getString(R.string.emptyvessel), 1, R.drawable.emptyvessel,
-                new RoomSet().isDevil(), PASSIVE, context.getString(R.string.emptyvesselunlock)));
+                new RoomSet().isDevil(), Expansion.AB, context.getString(R.string.emptyvesselunlock)));
         entries.add(new Item("Epiphora", context.getString(R.string.epiphora), 1,
-                R.drawable.epiphora, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.epiphora, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Evil Eye", context.getString(R.string.evileye), 1,
-                R.drawable.evileye, new RoomSet().isTreasure(), PASSIVE, context.getString(R.string.evileyeunlock)));
+                R.drawable.evileye, new RoomSet().isTreasure(), Expansion.AB, context.getString(R.string.evileyeunlock)));
         entries.add(new Item("Explosivo", context.getString(R.string.explosivo), 1,
-                R.drawable.explosivo, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.explosivo, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Farting Baby",
                 context.getString(R.string.fartingbaby), 1, R.drawable.fartingbaby,
-                new RoomSet().isTreasure(), PASSIVE, context.getString(R.string.fartingbabyunlock)));
+                new RoomSet().isTreasure(), Expansion.AB, context.getString(R.string.fartingbabyunlock)));
         entries.add(new Item("Fate's Reward",
                 context.getString(R.string.fatesreward), 1, R.drawable.fatesreward,
-                new RoomSet().isTreasure().isGoldchest(), PASSIVE, context.getString(R.string.fatesrewardunlock)));
+                new RoomSet().isTreasure().isGoldchest(), Expansion.AB, context.getString(R.string.fatesrewardunlock)));
         entries.add(new Item("Friend Zone",
                 context.getString(R.string.friendzone), 1, R.drawable.friendzone,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Fruit Cake",
                 context.getString(R.string.fruitcake), 1, R.drawable.fruitcake,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("GB Bug",
                 context.getString(R.string.gbbug), 1, R.drawable.gbbug,
-                new RoomSet().isTreasure().isSecret(), PASSIVE, context.getString(R.string.gbbugunlock)));
+                new RoomSet().isTreasure().isSecret(), Expansion.AB, context.getString(R.string.gbbugunlock)));
         entries.add(new Item("Glitter Bomb",
                 context.getString(R.string.glitterbomb), 1, R.drawable.glitterbomb,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Holy Light",
                 context.getString(R.string.holylight), 1, R.drawable.holylight,
-                new RoomSet().isTreasure().isAngel(), PASSIVE));
+                new RoomSet().isTreasure().isAngel(), Expansion.AB));
         entries.add(new Item("Host Hat", context.getString(R.string.hosthat), 1,
-                R.drawable.hosthat, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.hosthat, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Immaculate Conception",
                 context.getString(R.string.immaculateconception), 1,
-                R.drawable.immaculateconception, new RoomSet().isAngel(), PASSIVE, context.getString(R.string.immaculateconceptionunlock)));
+                R.drawable.immaculateconception, new RoomSet().isAngel(), Expansion.AB, context.getString(R.string.immaculateconceptionunlock)));
         entries.add(new Item("Incubus", context.getString(R.string.incubus),
-                1, R.drawable.incubus, new RoomSet().isDevil(), PASSIVE));
+                1, R.drawable.incubus, new RoomSet().isDevil(), Expansion.AB));
         entries.add(new Item("Key Bum", context.getString(R.string.keybum),
-                1, R.drawable.keybum, new RoomSet().isTreasure().isSecret(), PASSIVE, context.getString(R.string.keybumunlock)));
+                1, R.drawable.keybum, new RoomSet().isTreasure().isSecret(), Expansion.AB, context.getString(R.string.keybumunlock)));
         entries.add(new Item("Kidney Stone",
                 context.getString(R.string.kidneystone), 1, R.drawable.kidneystone,
-                new RoomSet().isTreasure(), PASSIVE, context.getString(R.string.kidneystoneunlock)));
+                new RoomSet().isTreasure(), Expansion.AB, context.getString(R.string.kidneystoneunlock)));
         entries.add(new Item("Lil Chest", context.getString(R.string.lilchest),
-                1, R.drawable.lilchest, new RoomSet().isTreasure(), PASSIVE, context.getString(R.string.lilchestunlock)));
+                1, R.drawable.lilchest, new RoomSet().isTreasure(), Expansion.AB, context.getString(R.string.lilchestunlock)));
         entries.add(new Item("Lil Gurdy",
                 context.getString(R.string.lilgurdy), 1, R.drawable.lilgurdy,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Lusty Blood",
                 context.getString(R.string.lustyblood), 1, R.drawable.lustyblood,
-                new RoomSet().isTreasure(), PASSIVE, context.getString(R.string.lustybloodunlock)));
+                new RoomSet().isTreasure(), Expansion.AB, context.getString(R.string.lustybloodunlock)));
         entries.add(new Item("Marked", context.getString(R.string.marked), 1,
-                R.drawable.marked, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.marked, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Maw of the Void",
                 context.getString(R.string.mawofthevoid), 1, R.drawable.mawofthevoid,
-                new RoomSet().isDevil(), PASSIVE, context.getString(R.string.mawofthevoidunlock)));
+                new RoomSet().isDevil(), Expansion.AB, context.getString(R.string.mawofthevoidunlock)));
         entries.add(new Item("Mom's Pearls", context.getString(R.string.momspearls),
                 1, R.drawable.momspearls,
-                new RoomSet().isBoss(), PASSIVE));
+                new RoomSet().isBoss(), Expansion.AB));
         entries.add(new Item("More Options",
                 context.getString(R.string.moreoptions), 1, R.drawable.moreoptions,
-                new RoomSet().isShop(), PASSIVE));
+                new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Mr. Dolly", context.getString(R.string.mrdolly), 1,
-                R.drawable.mrdolly, new RoomSet().isBoss(), PASSIVE));
+                R.drawable.mrdolly, new RoomSet().isBoss(), Expansion.AB));
         entries.add(new Item("Multidimensional Baby",
                 context.getString(R.string.multidimensionalbaby), 1,
                 R.drawable.multidimensionalbaby,
-                new RoomSet().isTreasure().isDevil(), PASSIVE));
+                new RoomSet().isTreasure().isDevil(), Expansion.AB));
         entries.add(new Item("My Shadow",
                 context.getString(R.string.myshadow), 1, R.drawable.myshadow,
-                new RoomSet().isDevil(), PASSIVE, context.getString(R.string.myshadowunlock)));
+                new RoomSet().isDevil(), Expansion.AB, context.getString(R.string.myshadowunlock)));
         entries.add(new Item("Night Light", context.getString(R.string.nightlight),
-                1, R.drawable.nightlight, new RoomSet().isShop(), PASSIVE));
+                1, R.drawable.nightlight, new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("PJs", context.getString(R.string.pjs), 1, R.drawable.pjs,
-                new RoomSet().isTreasure().isShop().isBoss(), PASSIVE));
+                new RoomSet().isTreasure().isShop().isBoss(), Expansion.AB));
         entries.add(new Item("Pay to Play",
                 context.getString(R.string.paytoplay), 1, R.drawable.paytoplay,
-                new RoomSet().isShop(), PASSIVE));
+                new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Pupula Duplex",
                 context.getString(R.string.pupuladuplex), 1,
-                R.drawable.pupuladuplex, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.pupuladuplex, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Purity", context.getString(R.string.purity), 1,
-                R.drawable.purity, new RoomSet().isTreasure(), PASSIVE, context.getString(R.string.purityunlock)));
+                R.drawable.purity, new RoomSet().isTreasure(), Expansion.AB, context.getString(R.string.purityunlock)));
         entries.add(new Item("Restock", context.getString(R.string.restock), 1,
-                R.drawable.restock, new RoomSet().isShop(), PASSIVE));
+                R.drawable.restock, new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Rune Bag", context.getString(R.string.runebag),
                 1, R.drawable.runebag,
-                new RoomSet().isTreasure().isSecret(), PASSIVE));
+                new RoomSet().isTreasure().isSecret(), Expansion.AB));
         entries.add(new Item("Sack Head", context.getString(R.string.sackhead),
                 1, R.drawable.sackhead,
-                new RoomSet().isShop(), PASSIVE));
+                new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Scatter Bombs",
                 context.getString(R.string.scatterbombs), 1,
-                R.drawable.scatterbombs, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.scatterbombs, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Serpent's Kiss",
                 context.getString(R.string.serpentskiss), 1, R.drawable.serpentskiss,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Spear of Destiny",
                 context.getString(R.string.spearofdestiny), 1,
                 R.drawable.spearofdestiny,
-                new RoomSet().isAngel(), PASSIVE));
+                new RoomSet().isAngel(), Expansion.AB));
         entries.add(new Item("Succubus", context.getString(R.string.succubus),
                 1, R.drawable.succubus,
-                new RoomSet().isDevil(), PASSIVE, context.getString(R.string.succubusunlock)));
+                new RoomSet().isDevil(), Expansion.AB, context.getString(R.string.succubusunlock)));
         entries.add(new Item("Sworn Protector",
                 context.getString(R.string.swornprotector), 1,
                 R.drawable.swornprotector,
-                new RoomSet().isAngel(), PASSIVE, context.getString(R.string.swornprotectorunlock)));
+                new RoomSet().isAngel(), Expansion.AB, context.getString(R.string.swornprotectorunlock)));
         entries.add(new Item("Tech X", context.getString(R.string.techx),
-                1, R.drawable.techx, new RoomSet().isTreasure(), PASSIVE));
+                1, R.drawable.techx, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("The Wiz", context.getString(R.string.thewiz),
-                1, R.drawable.thewiz, new RoomSet().isTreasure(), PASSIVE));
+                1, R.drawable.thewiz, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Tractor Beam",
                 context.getString(R.string.tractorbeam), 1, R.drawable.tractorbeam,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Zodiac", context.getString(R.string.zodiac), 1,
-                R.drawable.zodiac, new RoomSet().isTreasure(), PASSIVE, context.getString(R.string.zodiacunlock)));
+                R.drawable.zodiac, new RoomSet().isTreasure(), Expansion.AB, context.getString(R.string.zodiacunlock)));
         entries.add(new Item("Mega Bean",
                 context.getString(R.string.megabean), 3, 0,
-                R.drawable.megabean, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.megabean, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Mom's Box", context.getString(R.string.momsbox),
                 4, 0,
-                R.drawable.momsbox, new RoomSet().isShop(), PASSIVE));
+                R.drawable.momsbox, new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Teleport 2.0", context.getString(R.string.teleport20),
                 4, 0,
-                R.drawable.teleport2, new RoomSet().isTreasure(), PASSIVE));
+                R.drawable.teleport2, new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Black Powder", context.getString(R.string.blackpowder),
                 1, R.drawable.blackpowder,
-                new RoomSet().isDevil(), PASSIVE));
+                new RoomSet().isDevil(), Expansion.AB));
         entries.add(new Item("Bumbo", context.getString(R.string.bumbo),
                 1, R.drawable.bumbo,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Crown of Light", context.getString(R.string.crownoflight),
                 1, R.drawable.crownoflight,
-                new RoomSet().isAngel(), PASSIVE));
+                new RoomSet().isAngel(), Expansion.AB));
         entries.add(new Item("Curse of the Tower", context.getString(R.string.curseofthetower),
                 1, R.drawable.curseofthetower,
-                new RoomSet().isTreasure().isRedchest(), PASSIVE));
+                new RoomSet().isTreasure().isRedchest(), Expansion.AB));
         entries.add(new Item("God's Flesh", context.getString(R.string.godsflesh),
                 1, R.drawable.godsflesh,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Head of the Keeper", context.getString(R.string.headofthekeeper),
                 1, R.drawable.headofthekeeper,
-                new RoomSet().isGoldchest(), PASSIVE));
+                new RoomSet().isGoldchest(), Expansion.AB));
         entries.add(new Item("Lil Loki", context.getString(R.string.lilloki),
                 1, R.drawable.lilloki,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Lost Fly", context.getString(R.string.lostfly),
                 1, R.drawable.lostfly,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Milk!", context.getString(R.string.milk),
                 1, R.drawable.milk,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("No. 2", context.getString(R.string.no2),
                 1, R.drawable.numbertwo,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Papa Fly", context.getString(R.string.papafly),
                 1, R.drawable.papafly,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Obsessed Fan", context.getString(R.string.obsessedfan),
                 1, R.drawable.obsessedfan,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Seraphim", context.getString(R.string.seraphim),
                 1, R.drawable.seraphim,
-                new RoomSet().isTreasure().isAngel(), PASSIVE));
+                new RoomSet().isTreasure().isAngel(), Expansion.AB));
         entries.add(new Item("Sticky Bombs", context.getString(R.string.stickybombs),
                 1, R.drawable.stickybombs,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Spider Mod", context.getString(R.string.spidermod),
                 1, R.drawable.spidermod,
-                new RoomSet().isShop(), PASSIVE));
+                new RoomSet().isShop(), Expansion.AB));
         entries.add(new Item("Toxic Shock", context.getString(R.string.toxicshock),
                 1, R.drawable.toxicshock,
-                new RoomSet().isTreasure(), PASSIVE));
+                new RoomSet().isTreasure(), Expansion.AB));
         entries.add(new Item("Deep Pockets", context.getString(R.string.deeppockets),
                 1, R.drawable.deeppockets,
-                new RoomSet().isShop(), PASSIVE, context.getString(R.string.deeppocketsunlock)));
-        // This is the same slot PASSIVE filled above, now given as the literal 2. The blocks
-        // passing 3, 4, 5 and 6 further down follow the same pattern. The list is sorted by title
-        // before it is written, so these blocks do not stay together in the stored list.
+                new RoomSet().isShop(), Expansion.AB, context.getString(R.string.deeppocketsunlock)));
+        // The Expansion.AB_PLUS entries start here. The blocks passing BP1, BP2, BP3 and BP4
+        // further down follow the same pattern. The list is sorted by title before it is written,
+        // so these blocks do not stay together in the stored list.
         entries.add(new Item("Brown Nugget", context.getString(R.string.brownnugget),
                 94, 0,
-                R.drawable.brownnugget, new RoomSet().isTreasure(), 2, context.getString(R.string.brownnuggetunlock)));
+                R.drawable.brownnugget, new RoomSet().isTreasure(), Expansion.AB_PLUS, context.getString(R.string.brownnuggetunlock)));
         entries.add(new Item("Clicker", context.getString(R.string.clicker),
                 6, 0,
-                R.drawable.clicker, new RoomSet().isTreasure(), 2));
+                R.drawable.clicker, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Compost", context.getString(R.string.compost),
                 2, 0,
-                R.drawable.compost, new RoomSet().isShop().isSecret(), 2));
+                R.drawable.compost, new RoomSet().isShop().isSecret(), Expansion.AB_PLUS));
         entries.add(new Item("Crooked Penny", context.getString(R.string.crookedpenny),
                 4, 0,
-                R.drawable.crookedpenny, new RoomSet().isTreasure().isShop(), 2, context.getString(R.string.crookedpennyunlock)));
+                R.drawable.crookedpenny, new RoomSet().isTreasure().isShop(), Expansion.AB_PLUS, context.getString(R.string.crookedpennyunlock)));
         entries.add(new Item("D1", context.getString(R.string.d1),
                 4, 0,
-                R.drawable.d1, new RoomSet().isTreasure(), 2, context.getString(R.string.d1unlock)));
+                R.drawable.d1, new RoomSet().isTreasure(), Expansion.AB_PLUS, context.getString(R.string.d1unlock)));
         entries.add(new Item("D Infinity", context.getString(R.string.dinfinity),
                 2, 0,
-                R.drawable.dinfinity, new RoomSet().isTreasure(), 2, context.getString(R.string.dinfinityunlock)));
+                R.drawable.dinfinity, new RoomSet().isTreasure(), Expansion.AB_PLUS, context.getString(R.string.dinfinityunlock)));
         entries.add(new Item("Dataminer", context.getString(R.string.dataminer),
                 4, 0,
-                R.drawable.dataminer, new RoomSet().isTreasure(), 2));
+                R.drawable.dataminer, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Delirious", context.getString(R.string.delirious),
                 12, 0,
-                R.drawable.delirious, new RoomSet().isAngel(), 2, context.getString(R.string.deliriousunlock)));
+                R.drawable.delirious, new RoomSet().isAngel(), Expansion.AB_PLUS, context.getString(R.string.deliriousunlock)));
         entries.add(new Item("Dull Razor", context.getString(R.string.dullrazor), 2,
-                0, R.drawable.dullrazor, new RoomSet().isShop(), 2, context.getString(R.string.dullrazorunlock)));
+                0, R.drawable.dullrazor, new RoomSet().isShop(), Expansion.AB_PLUS, context.getString(R.string.dullrazorunlock)));
         entries.add(new Item("Eden's Soul", context.getString(R.string.edenssoul), 99,
                 0,
-                R.drawable.edenssoul, new RoomSet().isAngel(), 2, context.getString(R.string.edenssoulunlock)));
+                R.drawable.edenssoul, new RoomSet().isAngel(), Expansion.AB_PLUS, context.getString(R.string.edenssoulunlock)));
         entries.add(new Item("Mama Mega!", context.getString(R.string.mamamega), 99,
                 0,
-                R.drawable.mamamega, new RoomSet().isShop(), 2));
+                R.drawable.mamamega, new RoomSet().isShop(), Expansion.AB_PLUS));
         entries.add(new Item("Metronome", context.getString(R.string.metronome), 2,
-                0, R.drawable.metronome, new RoomSet().isTreasure(), 2, context.getString(R.string.metronomeunlock)));
+                0, R.drawable.metronome, new RoomSet().isTreasure(), Expansion.AB_PLUS, context.getString(R.string.metronomeunlock)));
         entries.add(new Item("Plan C", context.getString(R.string.planc), 99,
                 0,
-                R.drawable.planc, new RoomSet().isShop().isDevil().isRedchest(), 2, context.getString(R.string.plancunlock)));
+                R.drawable.planc, new RoomSet().isShop().isDevil().isRedchest(), Expansion.AB_PLUS, context.getString(R.string.plancunlock)));
         entries.add(new Item("Potato Peeler", context.getString(R.string.potatopeeler), 1,
-                0, R.drawable.potatopeeler, new RoomSet().isShop(), 2));
+                0, R.drawable.potatopeeler, new RoomSet().isShop(), Expansion.AB_PLUS));
         entries.add(new Item("Pause", context.getString(R.string.pause), 2,
                 0,
-                R.drawable.pause, new RoomSet().isTreasure(), 2));
+                R.drawable.pause, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Sharp Straw", context.getString(R.string.sharpstraw), 93,
                 0,
-                R.drawable.sharpstraw, new RoomSet().isTreasure(), 2));
+                R.drawable.sharpstraw, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Smelter", context.getString(R.string.smelter), 6,
                 0,
-                R.drawable.smelter, new RoomSet().isTreasure(), 2, context.getString(R.string.smelterunlock)));
+                R.drawable.smelter, new RoomSet().isTreasure(), Expansion.AB_PLUS, context.getString(R.string.smelterunlock)));
         entries.add(new Item("Void", context.getString(R.string.voiditem), 6,
                 0,
-                R.drawable.voiditem, new RoomSet().isDevil().isAngel(), 2, context.getString(R.string.voidunlock)));
+                R.drawable.voiditem, new RoomSet().isDevil().isAngel(), Expansion.AB_PLUS, context.getString(R.string.voidunlock)));
         entries.add(new Item("Wait What?", context.getString(R.string.waitwhat), 2,
                 0,
-                R.drawable.waitwhat, new RoomSet().isTreasure(), 2));
-        // The one-int form with the literal 2 in the extra slot starts here.
+                R.drawable.waitwhat, new RoomSet().isTreasure(), Expansion.AB_PLUS));
+        // The one-int form with Expansion.AB_PLUS starts here.
         entries.add(new Item("Acid Baby", context.getString(R.string.acidbaby), 1,
-                R.drawable.acidbaby, new RoomSet().isTreasure(), 2));
+                R.drawable.acidbaby, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Adderline", context.getString(R.string.adderline), 1,
-                R.drawable.adderline, new RoomSet().isTreasure(), 2));
+                R.drawable.adderline, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Analog Stick", context.getString(R.string.analogstick), 1,
-                R.drawable.analogstick, new RoomSet().isTreasure(), 2));
+                R.drawable.analogstick, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Apple!", context.getString(R.string.apple), 1,
-                R.drawable.apple, new RoomSet().isTreasure(), 2));
+                R.drawable.apple, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Backstabber", context.getString(R.string.backstabber), 1,
-                R.drawable.backstabber, new RoomSet().isTreasure(), 2));
+                R.drawable.backstabber, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Belly Button", context.getString(R.string.bellybutton), 1,
-                R.drawable.bellybutton, new RoomSet().isBoss(), 2));
+                R.drawable.bellybutton, new RoomSet().isBoss(), Expansion.AB_PLUS));
         entries.add(new Item("Big Chubby", context.getString(R.string.bigchubby), 1,
-                R.drawable.bigchubby, new RoomSet().isTreasure(), 2));
+                R.drawable.bigchubby, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Bloodshot Eye", context.getString(R.string.bloodshoteyeitem), 1,
-                R.drawable.bloodshoteyeitem, new RoomSet().isTreasure(), 2));
+                R.drawable.bloodshoteyeitem, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Camo Undies", context.getString(R.string.camoundies), 1,
-                R.drawable.camoundies, new RoomSet().isTreasure(), 2));
+                R.drawable.camoundies, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Compound Fracture", context.getString(R.string.compoundfracture), 1,
-                R.drawable.compoundfracture, new RoomSet().isTreasure(), 2, context.getString(R.string.compoundfractureunlock)));
+                R.drawable.compoundfracture, new RoomSet().isTreasure(), Expansion.AB_PLUS, context.getString(R.string.compoundfractureunlock)));
         entries.add(new Item("Cone Head", context.getString(R.string.conehead), 1,
-                R.drawable.conehead, new RoomSet().isTreasure(), 2));
+                R.drawable.conehead, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Contagion", context.getString(R.string.contagion), 1,
-                R.drawable.contagion, new RoomSet().isTreasure(), 2, context.getString(R.string.dadslostcoinunlock)));
+                R.drawable.contagion, new RoomSet().isTreasure(), Expansion.AB_PLUS, context.getString(R.string.dadslostcoinunlock)));
         entries.add(new Item("Dad's Lost Coin", context.getString(R.string.dadslostcoin), 1,
-                R.drawable.dadslostcoin, new RoomSet().isBoss(), 2));
+                R.drawable.dadslostcoin, new RoomSet().isBoss(), Expansion.AB_PLUS));
         entries.add(new Item("Dark Prince's Crown", context.getString(R.string.darkprincescrown), 1,
-                R.drawable.darkprincescrown, new RoomSet().isDevil(), 2, context.getString(R.string.darkprincescrownunlock)));
+                R.drawable.darkprincescrown, new RoomSet().isDevil(), Expansion.AB_PLUS, context.getString(R.string.darkprincescrownunlock)));
         entries.add(new Item("Dead Tooth", context.getString(R.string.deadtooth), 1,
-                R.drawable.deadtooth, new RoomSet().isTreasure(), 2));
+                R.drawable.deadtooth, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Depression", context.getString(R.string.depression), 1,
-                R.drawable.depression, new RoomSet().isTreasure(), 2));
+                R.drawable.depression, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Dog Tooth", context.getString(R.string.dogtooth), 1,
-                R.drawable.dogtooth, new RoomSet().isTreasure(), 2));
+                R.drawable.dogtooth, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Duality", context.getString(R.string.duality), 1,
-                R.drawable.duality, new RoomSet().isDevil().isAngel(), 2, context.getString(R.string.deliriumunlock)));
+                R.drawable.duality, new RoomSet().isDevil().isAngel(), Expansion.AB_PLUS, context.getString(R.string.deliriumunlock)));
         entries.add(new Item("Eucharist", context.getString(R.string.eucharist), 1,
-                R.drawable.eucharist, new RoomSet().isAngel(), 2, context.getString(R.string.eucharistunlock)));
+                R.drawable.eucharist, new RoomSet().isAngel(), Expansion.AB_PLUS, context.getString(R.string.eucharistunlock)));
         entries.add(new Item("Euthanasia", context.getString(R.string.euthanasia), 1,
-                R.drawable.euthanasia, new RoomSet().isTreasure(), 2, context.getString(R.string.euthanasiaunlock)));
+                R.drawable.euthanasia, new RoomSet().isTreasure(), Expansion.AB_PLUS, context.getString(R.string.euthanasiaunlock)));
         entries.add(new Item("Eye of Belial", context.getString(R.string.eyeofbelial), 1,
-                R.drawable.eyeofbelial, new RoomSet().isDevil(), 2, context.getString(R.string.eyeofbelialunlock)));
+                R.drawable.eyeofbelial, new RoomSet().isDevil(), Expansion.AB_PLUS, context.getString(R.string.eyeofbelialunlock)));
         entries.add(new Item("Eye of Greed", context.getString(R.string.eyeofgreed), 1,
-                R.drawable.eyeofgreed, new RoomSet().isTreasure().isSecret(), 2, context.getString(R.string.eyeofgreedunlock)));
+                R.drawable.eyeofgreed, new RoomSet().isTreasure().isSecret(), Expansion.AB_PLUS, context.getString(R.string.eyeofgreedunlock)));
         entries.add(new Item("Finger!", context.getString(R.string.finger), 1,
-                R.drawable.finger, new RoomSet().isTreasure(), 2));
+                R.drawable.finger, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Ghost Pepper", context.getString(R.string.ghostpepper), 1,
-                R.drawable.ghostpepper, new RoomSet().isTreasure(), 2));
+                R.drawable.ghostpepper, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Glaucoma", context.getString(R.string.glaucoma), 1,
-                R.drawable.glaucoma, new RoomSet().isTreasure(), 2));
+                R.drawable.glaucoma, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Glyph of Balance", context.getString(R.string.glyphofbalance), 1,
-                R.drawable.glyphofbalance, new RoomSet().isAngel(), 2, context.getString(R.string.glyphofbalanceunlock)));
+                R.drawable.glyphofbalance, new RoomSet().isAngel(), Expansion.AB_PLUS, context.getString(R.string.glyphofbalanceunlock)));
         entries.add(new Item("Greed's Gullet", context.getString(R.string.greedsgullet), 1,
-                R.drawable.greedsgullet, new RoomSet().isSecret(), 2, context.getString(R.string.greedsgulletunlock)));
+                R.drawable.greedsgullet, new RoomSet().isSecret(), Expansion.AB_PLUS, context.getString(R.string.greedsgulletunlock)));
         entries.add(new Item("Hushy", context.getString(R.string.hushy), 1,
-                R.drawable.hushy, new RoomSet().isTreasure(), 2, context.getString(R.string.hushyunlock)));
+                R.drawable.hushy, new RoomSet().isTreasure(), Expansion.AB_PLUS, context.getString(R.string.hushyunlock)));
         entries.add(new Item("Jacob's Ladder", context.getString(R.string.jacobsladder), 1,
-                R.drawable.jacobsladder, new RoomSet().isTreasure(), 2));
+                R.drawable.jacobsladder, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("King Baby", context.getString(R.string.kingbaby), 1,
-                R.drawable.kingbaby, new RoomSet().isShop(), 2, context.getString(R.string.kingbabyunlock)));
+                R.drawable.kingbaby, new RoomSet().isShop(), Expansion.AB_PLUS, context.getString(R.string.kingbabyunlock)));
         entries.add(new Item("Large Zit", context.getString(R.string.largezit), 1,
-                R.drawable.largezit, new RoomSet().isTreasure(), 2));
+                R.drawable.largezit, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Lead Pencil", context.getString(R.string.leadpencil), 1,
-                R.drawable.leadpencil, new RoomSet().isTreasure(), 2));
+                R.drawable.leadpencil, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Lil Monstro", context.getString(R.string.lilmonstro), 1,
-                R.drawable.lilmonstro, new RoomSet().isTreasure(), 2));
+                R.drawable.lilmonstro, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Linger Bean", context.getString(R.string.lingerbean), 1,
-                R.drawable.lingerbean, new RoomSet().isTreasure(), 2));
+                R.drawable.lingerbean, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Little Horn", context.getString(R.string.littlehornitem), 1,
-                R.drawable.littlehornitem, new RoomSet().isDevil(), 2));
+                R.drawable.littlehornitem, new RoomSet().isDevil(), Expansion.AB_PLUS));
         entries.add(new Item("Metal Plate", context.getString(R.string.metalplate), 1,
-                R.drawable.metalplate, new RoomSet().isTreasure(), 2));
+                R.drawable.metalplate, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Moldy Bread", context.getString(R.string.moldybread), 1,
-                R.drawable.moldybread, new RoomSet().isBoss(), 2));
+                R.drawable.moldybread, new RoomSet().isBoss(), Expansion.AB_PLUS));
         entries.add(new Item("Mom's Razor", context.getString(R.string.momsrazor), 1,
-                R.drawable.momsrazor, new RoomSet().isTreasure(), 2));
+                R.drawable.momsrazor, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Parasitoid", context.getString(R.string.parasitoid), 1,
-                R.drawable.parasitoid, new RoomSet().isTreasure(), 2));
+                R.drawable.parasitoid, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Poke Go", context.getString(R.string.pokego), 1,
-                R.drawable.pokego, new RoomSet().isShop(), 2));
+                R.drawable.pokego, new RoomSet().isShop(), Expansion.AB_PLUS));
         entries.add(new Item("Polydactyly", context.getString(R.string.polydactyly), 1,
-                R.drawable.polydactyly, new RoomSet().isBoss(), 2));
+                R.drawable.polydactyly, new RoomSet().isBoss(), Expansion.AB_PLUS));
         entries.add(new Item("Sack of Sacks", context.getString(R.string.sackofsacks), 1,
-                R.drawable.sackofsacks, new RoomSet().isShop().isGoldchest(), 2, context.getString(R.string.sackofsacksunlock)));
+                R.drawable.sackofsacks, new RoomSet().isShop().isGoldchest(), Expansion.AB_PLUS, context.getString(R.string.sackofsacksunlock)));
         entries.add(new Item("Shade", context.getString(R.string.shade), 1,
-                R.drawable.shade, new RoomSet().isDevil(), 2, context.getString(R.string.shadeunlock)));
+                R.drawable.shade, new RoomSet().isDevil(), Expansion.AB_PLUS, context.getString(R.string.shadeunlock)));
         entries.add(new Item("Shard of Glass", context.getString(R.string.shardofglass), 1,
-                R.drawable.shardofglass, new RoomSet().isTreasure(), 2));
+                R.drawable.shardofglass, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Sinus Infection", context.getString(R.string.sinusinfection), 1,
-                R.drawable.sinusinfection, new RoomSet().isTreasure(), 2));
+                R.drawable.sinusinfection, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Sulfuric Acid", context.getString(R.string.sulfuricacid), 1,
-                R.drawable.sulfuricacid, new RoomSet().isTreasure(), 2));
+                R.drawable.sulfuricacid, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("Tarot Cloth", context.getString(R.string.tarotcloth), 1,
-                R.drawable.tarotcloth, new RoomSet().isShop(), 2));
+                R.drawable.tarotcloth, new RoomSet().isShop(), Expansion.AB_PLUS));
         entries.add(new Item("Varicose Veins", context.getString(R.string.varicoseveins), 1,
-                R.drawable.varicoseveins, new RoomSet().isTreasure(), 2));
+                R.drawable.varicoseveins, new RoomSet().isTreasure(), Expansion.AB_PLUS));
         entries.add(new Item("YO LISTEN!", context.getString(R.string.yolisten), 1,
-                R.drawable.yolisten, new RoomSet().isTreasure(), 2));
+                R.drawable.yolisten, new RoomSet().isTreasure(), Expansion.AB_PLUS));
 
-        // The literal 3 in the extra slot starts here.
+        // The Expansion.BP1 entries start here.
         entries.add(new Item("Black Hole",
                 context.getString(R.string.blackhole), 4, 0,
-                R.drawable.blackhole, new RoomSet().isTreasure(), 3));
+                R.drawable.blackhole, new RoomSet().isTreasure(), Expansion.BP1));
         entries.add(new Item("Mystery Gift",
                 context.getString(R.string.mysterygift), 99,
-                0, R.drawable.mysterygift, new RoomSet().isShop(), 3));
+                0, R.drawable.mysterygift, new RoomSet().isShop(), Expansion.BP1));
         entries.add(new Item("Sprinkler",
                 context.getString(R.string.sprinkler), 4,
                 0,
-                R.drawable.sprinkler, new RoomSet().isTreasure(), 3));
+                R.drawable.sprinkler, new RoomSet().isTreasure(), Expansion.BP1));
         entries.add(new Item("Angry Fly", context.getString(R.string.angryfly), 1,
-                R.drawable.angryfly, new RoomSet().isTreasure(), 3));
+                R.drawable.angryfly, new RoomSet().isTreasure(), Expansion.BP1));
         entries.add(new Item("Bozo", context.getString(R.string.bozo), 1,
-                R.drawable.bozo, new RoomSet().isTreasure(), 3));
+                R.drawable.bozo, new RoomSet().isTreasure(), Expansion.BP1));
         entries.add(new Item("Broken Modem",
                 context.getString(R.string.brokenmodem), 1,
                 R.drawable.brokenmodem,
-                new RoomSet().isShop(), 3));
+                new RoomSet().isShop(), Expansion.BP1));
         entries.add(new Item("Buddy in a Box",
                 context.getString(R.string.buddyinabox), 1,
                 R.drawable.buddyinabox,
-                new RoomSet().isShop(), 3));
+                new RoomSet().isShop(), Expansion.BP1));
         entries.add(new Item("Fast Bombs",
                 context.getString(R.string.fastbombs), 1, R.drawable.fastbombs,
-                new RoomSet().isTreasure(), 3));
+                new RoomSet().isTreasure(), Expansion.BP1));
 
         entries.add(new Item("Lil Delirium", context.getString(R.string.lildelirium),
-                1, R.drawable.lildelirium, new RoomSet().isDevil().isAngel(), 3));
-        // The literal 4 in the extra slot starts here.
+                1, R.drawable.lildelirium, new RoomSet().isDevil().isAngel(), Expansion.BP1));
+        // The Expansion.BP2 entries start here.
         entries.add(new Item("Coupon", context.getString(R.string.coupon),
-                6, 0, R.drawable.coupon, new RoomSet().isShop(), 4));
+                6, 0, R.drawable.coupon, new RoomSet().isShop(), Expansion.BP2));
         entries.add(new Item("Moving Box", context.getString(R.string.movingbox),
                 4, 0,
-                R.drawable.movingbox, new RoomSet().isShop(), 4));
+                R.drawable.movingbox, new RoomSet().isShop(), Expansion.BP2));
         entries.add(new Item("Telekinesis", context.getString(R.string.telekinesis),
                 98, 0,
-                R.drawable.telekinesis, new RoomSet().isTreasure(), 4));
+                R.drawable.telekinesis, new RoomSet().isTreasure(), Expansion.BP2));
 
         entries.add(new Item("Jumper Cables",
                 context.getString(R.string.jumpercables), 1,
                 R.drawable.jumpercables,
-                new RoomSet().isTreasure().isShop(), 4));
+                new RoomSet().isTreasure().isShop(), Expansion.BP2));
         entries.add(new Item("Leprosy", context.getString(R.string.leprosy), 1, R.drawable.leprosy,
-                new RoomSet().isTreasure(), 4));
+                new RoomSet().isTreasure(), Expansion.BP2));
         entries.add(new Item("Technology Zero",
                 context.getString(R.string.technologyzero), 1,
-                R.drawable.technologyzero, new RoomSet().isTreasure(), 4));
-        // The literal 5 in the extra slot starts here.
+                R.drawable.technologyzero, new RoomSet().isTreasure(), Expansion.BP2));
+        // The Expansion.BP3 entries start here.
         entries.add(new Item("Mr. ME!", context.getString(R.string.mrme),
                 4, 0,
-                R.drawable.mrme, new RoomSet().isShop(), 5));
+                R.drawable.mrme, new RoomSet().isShop(), Expansion.BP3));
         entries.add(new Item("7 Seals", context.getString(R.string.sevenseals),
                 1, R.drawable.sevenseals,
-                new RoomSet().isDevil().isAngel(), 5));
+                new RoomSet().isDevil().isAngel(), Expansion.BP3));
         entries.add(new Item("Angelic Prism", context.getString(R.string.angelicprism),
-                1, R.drawable.angelicprism, new RoomSet().isAngel(), 5));
+                1, R.drawable.angelicprism, new RoomSet().isAngel(), Expansion.BP3));
         entries.add(new Item("Pop!", context.getString(R.string.pop), 1, R.drawable.pop,
-                new RoomSet().isTreasure(), 5));
-        // The literal 6 in the extra slot starts here. Haemolacria, Lachryphagy and Trisagion pass
+                new RoomSet().isTreasure(), Expansion.BP3));
+        // The Expansion.BP4 entries start here. Haemolacria, Lachryphagy and Trisagion pass
         // a bare new RoomSet().
         entries.add(new Item("Death's List", context.getString(R.string.deathslist),
-                1, R.drawable.deathslist, new RoomSet().isDevil(), 6));
+                1, R.drawable.deathslist, new RoomSet().isDevil(), Expansion.BP4));
         entries.add(new Item("Haemolacria", context.getString(R.string.haemolacria),
-                1, R.drawable.haemolacria, new RoomSet(), 6));
+                1, R.drawable.haemolacria, new RoomSet(), Expansion.BP4));
         entries.add(new Item("Lachryphagy", context.getString(R.string.lachryphagy),
-                1, R.drawable.lachryphagy, new RoomSet(), 6));
+                1, R.drawable.lachryphagy, new RoomSet(), Expansion.BP4));
         entries.add(new Item("Trisagion", context.getString(R.string.trisagion),
-                1, R.drawable.trisagion, new RoomSet(), 6));
+                1, R.drawable.trisagion, new RoomSet(), Expansion.BP4));
         entries.add(new Item("Schoolbag",
                 context.getString(R.string.schoolbag), 1,
-                R.drawable.schoolbag, new RoomSet().isShop(), 6));
+                R.drawable.schoolbag, new RoomSet().isShop(), Expansion.BP4));
         // DO trinkets
         trinketl.add(new Item("???'s Soul",
                 context.getString(R.string.bluebabysoul), 2, R.drawable.bluebabysoul,
