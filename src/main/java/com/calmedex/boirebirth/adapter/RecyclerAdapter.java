@@ -12,7 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.calmedex.boirebirth.R;
+import com.calmedex.boirebirth.model.Expansion;
 import com.calmedex.boirebirth.model.Item;
+import com.calmedex.boirebirth.util.Setup;
 
 import java.util.ArrayList;
 
@@ -74,32 +76,32 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         // Set xpac name and border
         switch (curitem.getXpac()) {
             // Values outside 1 to 6, including 0, fall to the vanilla border with an empty label.
-            case 1:
+            case Expansion.AB:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthborder);
                 viewHolder.xpac_name.setText("AB");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.afterbirthco));
                 break;
-            case 2:
+            case Expansion.AB_PLUS:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
                 viewHolder.xpac_name.setText("AB+");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
                 break;
-            case 3:
+            case Expansion.BP1:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
                 viewHolder.xpac_name.setText("BP #1");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
                 break;
-            case 4:
+            case Expansion.BP2:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
                 viewHolder.xpac_name.setText("BP #2");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
                 break;
-            case 5:
+            case Expansion.BP3:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
                 viewHolder.xpac_name.setText("BP #3");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
                 break;
-            case 6:
+            case Expansion.BP4:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
                 viewHolder.xpac_name.setText("BP #4");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
@@ -133,7 +135,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             viewHolder.recharge.setText(String.format(res.getString(R.string.item_recharge_secs), 7));
         } else if (curitem.getRecharge() == 93) {
             viewHolder.recharge.setText(String.format(res.getString(R.string.item_recharge_secs), 8));
-        } else if (curitem.getRecharge() == 0 && curitem.getType() == 0) {
+        } else if (curitem.getRecharge() == 0 && curitem.getType() == Setup.ACTIVE) {
             viewHolder.recharge.setText(res.getString(R.string.item_recharge_instant));
         }
         else {
@@ -283,32 +285,32 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
 
         // Set xpac name and border
         switch (curchar.getXpac()) {
-            case 1:
+            case Expansion.AB:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthborder);
                 viewHolder.xpac_name.setText("AB");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.afterbirthco));
                 break;
-            case 2:
+            case Expansion.AB_PLUS:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
                 viewHolder.xpac_name.setText("AB+");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
                 break;
-            case 3:
+            case Expansion.BP1:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
                 viewHolder.xpac_name.setText("BP #1");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
                 break;
-            case 4:
+            case Expansion.BP2:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
                 viewHolder.xpac_name.setText("BP #2");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
                 break;
-            case 5:
+            case Expansion.BP3:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
                 viewHolder.xpac_name.setText("BP #3");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
                 break;
-            case 6:
+            case Expansion.BP4:
                 viewHolder.xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
                 viewHolder.xpac_name.setText("BP #4");
                 viewHolder.xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
@@ -327,11 +329,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
 
         // Type 1 shows the found value as floors, types 2 and 4 show it as an unlock, and type 0
         // hides the line.
-        if (curchar.getType() == 1) {
+        if (curchar.getType() == com.calmedex.boirebirth.model.Character.BOSS) {
             viewHolder.recharge.setText(String.format(res.getString(R.string.char_floors), curchar.getFound()));
-        } else if (curchar.getType() == 2 || curchar.getType() == 4) {
+        } else if (curchar.getType() == com.calmedex.boirebirth.model.Character.CHARACTER
+                || curchar.getType() == com.calmedex.boirebirth.model.Character.ACHIEVEMENT) {
             viewHolder.recharge.setText(String.format(res.getString(R.string.char_unlocked), curchar.getFound()));
-        } else if (curchar.getType() == 0) {
+        } else if (curchar.getType() == com.calmedex.boirebirth.model.Character.ENEMY) {
             viewHolder.recharge.setVisibility(TextView.GONE);
         }
 

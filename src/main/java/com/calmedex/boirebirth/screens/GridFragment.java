@@ -17,8 +17,10 @@ import android.widget.TextView;
 
 import com.calmedex.boirebirth.R;
 import com.calmedex.boirebirth.adapter.GridRecyclerAdapter;
+import com.calmedex.boirebirth.model.Expansion;
 import com.calmedex.boirebirth.model.Item;
 import com.calmedex.boirebirth.util.InternalStorage;
+import com.calmedex.boirebirth.util.Setup;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -126,11 +128,11 @@ public class GridFragment extends Fragment {
 	private void removeExpansionItems() {
 		for (Iterator<Item> iterator = itemlist.iterator(); iterator.hasNext();) {
 			Item o = iterator.next();
-			if (o.getXpac()==1 && !has_afterbirth) {
+			if (o.getXpac()==Expansion.AB && !has_afterbirth) {
 				iterator.remove();
-			} else if (o.getXpac()==2 && !has_afterbirthplus) {
+			} else if (o.getXpac()==Expansion.AB_PLUS && !has_afterbirthplus) {
 				iterator.remove();
-			} else if (o.getXpac()>=3 && !has_afterbirthplusbp) {
+			} else if (o.getXpac()>=Expansion.BP1 && !has_afterbirthplusbp) {
 				iterator.remove();
 			}			
 		}
@@ -139,11 +141,11 @@ public class GridFragment extends Fragment {
 	private void removeExpansionCharacters() {
 		for (Iterator<com.calmedex.boirebirth.model.Character> iterator = itemlist.iterator(); iterator.hasNext();) {
 			com.calmedex.boirebirth.model.Character o = iterator.next();
-			if (o.getXpac() == 1 && !has_afterbirth) {
+			if (o.getXpac() == Expansion.AB && !has_afterbirth) {
 				iterator.remove();
-			} else if (o.getXpac()==2 && !has_afterbirthplus) {
+			} else if (o.getXpac()==Expansion.AB_PLUS && !has_afterbirthplus) {
 				iterator.remove();
-			} else if (o.getXpac()>=3 && !has_afterbirthplusbp) {
+			} else if (o.getXpac()>=Expansion.BP1 && !has_afterbirthplusbp) {
 				iterator.remove();
 			}			
 		}
@@ -158,9 +160,9 @@ public class GridFragment extends Fragment {
 		updateList(0);
 		for (Iterator<Item> iterator = itemlist.iterator(); iterator.hasNext();) {
 				Item curitem = iterator.next();
-				if (act && !pass && curitem.getType()!=0) {
+				if (act && !pass && curitem.getType()!=Setup.ACTIVE) {
 					iterator.remove();
-				} else if (!act && pass && curitem.getType()!=1) {
+				} else if (!act && pass && curitem.getType()!=Setup.PASSIVE) {
 					iterator.remove();
 				} else if (room != 0) {
 					if (room == 1 && !curitem.isTreasure()) {	
@@ -265,32 +267,32 @@ public class GridFragment extends Fragment {
 		// Xpac 2 through 6 share one border and colour and differ only in the label. Any other
 		// value, including 0, gets the vanilla border and a blank label.
 		switch (curitem.getXpac()) {
-		case 1:
+		case Expansion.AB:
 			xpac_background.setBackgroundResource(R.drawable.afterbirthborder);
 			xpac_name.setText("AB");
 			xpac_name.setTextColor(context.getResources().getColor(R.color.afterbirthco));
 			break;
-		case 2:
+		case Expansion.AB_PLUS:
 			xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
 			xpac_name.setText("AB+");
 			xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
 			break;
-		case 3:
+		case Expansion.BP1:
 			xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
 			xpac_name.setText("BP #1");
 			xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
 			break;
-		case 4:
+		case Expansion.BP2:
 			xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
 			xpac_name.setText("BP #2");
 			xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
 			break;
-		case 5:
+		case Expansion.BP3:
 			xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
 			xpac_name.setText("BP #3");
 			xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
 			break;
-		case 6:
+		case Expansion.BP4:
 			xpac_background.setBackgroundResource(R.drawable.afterbirthplusborder);
 			xpac_name.setText("BP #4");
 			xpac_name.setTextColor(context.getResources().getColor(R.color.rebirthco));
@@ -317,7 +319,7 @@ public class GridFragment extends Fragment {
 			recharge.setText(String.format(res.getString(R.string.item_recharge_persec), 6, 1));
 		} else if (curitem.getRecharge() == 95) {
 			recharge.setText(String.format(res.getString(R.string.item_recharge_pertf), 6, 1));
-		} else if (curitem.getRecharge() == 0 && curitem.getType() == 0) {
+		} else if (curitem.getRecharge() == 0 && curitem.getType() == Setup.ACTIVE) {
 			recharge.setText(res.getString(R.string.item_recharge_instant));
 		} else {
 			recharge.setVisibility(View.GONE);

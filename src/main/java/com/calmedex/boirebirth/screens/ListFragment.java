@@ -17,8 +17,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.calmedex.boirebirth.R;
 import com.calmedex.boirebirth.adapter.RecyclerAdapter;
+import com.calmedex.boirebirth.model.Expansion;
 import com.calmedex.boirebirth.model.Item;
 import com.calmedex.boirebirth.util.InternalStorage;
+import com.calmedex.boirebirth.util.Setup;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -122,15 +124,15 @@ public class ListFragment extends Fragment {
         Iterator itemIterator = itemlist.iterator();
         while (itemIterator.hasNext()) {
             Item item = (Item) itemIterator.next();
-            if (item.getXpac() == 1) {
+            if (item.getXpac() == Expansion.AB) {
                 if (!has_afterbirth) {
                     itemIterator.remove();
                 }
-            } else if (item.getXpac() == 2) {
+            } else if (item.getXpac() == Expansion.AB_PLUS) {
                 if (!has_afterbirthplus) {
                     itemIterator.remove();
                 }
-            } else if (item.getXpac() >= 3) {
+            } else if (item.getXpac() >= Expansion.BP1) {
                 if (!has_afterbirthplusbp) {
                     itemIterator.remove();
                 }
@@ -146,15 +148,15 @@ public class ListFragment extends Fragment {
         Iterator itemIterator = itemlist.iterator();
         while (itemIterator.hasNext()) {
             com.calmedex.boirebirth.model.Character item = (com.calmedex.boirebirth.model.Character) itemIterator.next();
-            if (item.getXpac() == 1) {
+            if (item.getXpac() == Expansion.AB) {
                 if (!has_afterbirth) {
                     itemIterator.remove();
                 }
-            } else if (item.getXpac() == 2) {
+            } else if (item.getXpac() == Expansion.AB_PLUS) {
                 if (!has_afterbirthplus) {
                     itemIterator.remove();
                 }
-            } else if (item.getXpac() >= 3) {
+            } else if (item.getXpac() >= Expansion.BP1) {
                 if (!has_afterbirthplusbp) {
                     itemIterator.remove();
                 }
@@ -175,9 +177,9 @@ public class ListFragment extends Fragment {
         Iterator itemIterator = itemlist.iterator();
         while (itemIterator.hasNext()) {
             Item curitem = (Item) itemIterator.next();
-            if (act && !pass && curitem.getType() != 0) {
+            if (act && !pass && curitem.getType() != Setup.ACTIVE) {
                 itemIterator.remove();
-            } else if (!act && pass && curitem.getType() != 1) {
+            } else if (!act && pass && curitem.getType() != Setup.PASSIVE) {
                 itemIterator.remove();
             } else {
                 if (room == 0) {
