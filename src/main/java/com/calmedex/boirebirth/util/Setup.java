@@ -40,11 +40,10 @@ public class Setup extends Activity {
         List<Item> entries = new ArrayList<>(),
                 trinketl = new ArrayList<>(),
                 cardl = new ArrayList<>(), pilll = new ArrayList<>();
-        // One Character type carries bosses (things), playable characters, enemies and
-        // achievements. The int passed in each constructor keeps the same value within a list: 1
-        // for most bosses and 3 for the sin bosses, 2 for characters, 0 for enemies and 4 for
-        // achievements.
-        List<com.calmedex.boirebirth.model.Character> things = new ArrayList<>(),
+        // One Character type carries bosses, playable characters, enemies and achievements. The
+        // int passed in each constructor keeps the same value within a list: 1 for most bosses and
+        // 3 for the sin bosses, 2 for characters, 0 for enemies and 4 for achievements.
+        List<com.calmedex.boirebirth.model.Character> bosses = new ArrayList<>(),
                 characters = new ArrayList<>(),
                 enemies = new ArrayList<>(), achievements = new ArrayList<>();
         // Items use two constructor shapes: a single int before the drawable, as here, or two ints
@@ -2092,7 +2091,7 @@ public class Setup extends Activity {
 
         // DO chars
 
-        things.add(new com.calmedex.boirebirth.model.Character("???",
+        bosses.add(new com.calmedex.boirebirth.model.Character("???",
                 "??? is the final boss of the Chest. The fight is the same as Isaac, but ??? will spawn flies around himself and teleport toward your location.",
                 "Chest", 1, R.drawable.bluebabyboss, 0));
         // Bosses use two argument orders. The "???" entry just above passes description, location,
@@ -2100,232 +2099,232 @@ public class Setup extends Activity {
         // and then 0. Check which shape an entry uses before moving arguments. The "???" entry
         // also passes its description as a literal rather than a string resource, so that text
         // does not follow the device language.
-        things.add(new com.calmedex.boirebirth.model.Character("The Adversary",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Adversary",
                 context.getString(R.string.theadversary), 1, R.drawable.theadversary,
                 "Depths", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Angel",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Angel",
                 context.getString(R.string.angelboss), 1, R.drawable.angelboss,
                 "Angel Room", 0));
         // A five-argument form with no trailing int, used by many bosses below.
-        things.add(new com.calmedex.boirebirth.model.Character("Blastocyst",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Blastocyst",
                 context.getString(R.string.blastocyst), "Womb", 1,
                 R.drawable.blastocyst));
-        things.add(new com.calmedex.boirebirth.model.Character("Blighted Ovum",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Blighted Ovum",
                 context.getString(R.string.blightedovum), "Cellar, Catacombs", 1,
                 R.drawable.blightedovum, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("The Bloat",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Bloat",
                 context.getString(R.string.thebloat),
                 "Necropolis, Womb, Utero", 1, R.drawable.bloat, 0));
         // Like the items, boss names starting with "The " sort under T once the list is sorted.
-        things.add(new com.calmedex.boirebirth.model.Character("The Cage",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Cage",
                 context.getString(R.string.thecage), 1, R.drawable.thecage,
                 "Depths", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("The Carrion Queen",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Carrion Queen",
                 context.getString(R.string.thecarrionqueen), "Catacombs, Necropolis", 1,
                 R.drawable.carrionqueen, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("C.H.A.D.",
+        bosses.add(new com.calmedex.boirebirth.model.Character("C.H.A.D.",
                 context.getString(R.string.chad), "Caves", 1, R.drawable.chad));
-        things.add(new com.calmedex.boirebirth.model.Character("Chub",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Chub",
                 context.getString(R.string.chub), "Caves", 1, R.drawable.chub));
-        things.add(new com.calmedex.boirebirth.model.Character("Conquest",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Conquest",
                 context.getString(R.string.conquest), "Womb, Utero", 1,
                 R.drawable.conquest, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Daddy Long Legs",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Daddy Long Legs",
                 context.getString(R.string.daddylonglegs), "Necropolis, Womb, Utero", 1,
                 R.drawable.daddylonglegsboss, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Dark One",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Dark One",
                 context.getString(R.string.darkone), 1, R.drawable.darkone,
                 "Caves, Catacombs", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Death",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Death",
                 context.getString(R.string.death), "Womb, Utero", 1,
                 R.drawable.death));
-        things.add(new com.calmedex.boirebirth.model.Character("Dingle",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Dingle",
                 context.getString(R.string.dingle), 1, R.drawable.dingle,
                 "Basement, Cellar", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("The Duke of Flies",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Duke of Flies",
                 context.getString(R.string.thedukeofflies), "Basement, Cellar", 1,
                 R.drawable.dukeofflies));
-        things.add(new com.calmedex.boirebirth.model.Character("The Fallen",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Fallen",
                 context.getString(R.string.thefallen),
                 "Anywhere except: Cellar, Cathedral, Chest", 1, R.drawable.thefallen));
-        things.add(new com.calmedex.boirebirth.model.Character("Famine",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Famine",
                 context.getString(R.string.famine), "Basement, Cellar", 1,
                 R.drawable.famine));
-        things.add(new com.calmedex.boirebirth.model.Character("Fistula",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Fistula",
                 context.getString(R.string.fistula), "Caves", 1, R.drawable.fistula));
-        things.add(new com.calmedex.boirebirth.model.Character("The Gate",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Gate",
                 context.getString(R.string.thegate), 1, R.drawable.thegate,
                 "Depths", 0));
         // "Gemini" is also an item title. Each uses its own text resource (gemini here, geminiitem
         // for the item). Steven works the same way with stevenboss.
-        things.add(new com.calmedex.boirebirth.model.Character("Gemini",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Gemini",
                 context.getString(R.string.gemini), "Basement", 1, R.drawable.gemini));
-        things.add(new com.calmedex.boirebirth.model.Character("Gish",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Gish",
                 context.getString(R.string.gish), "Depths", 1, R.drawable.gish));
-        things.add(new com.calmedex.boirebirth.model.Character("Gurdy",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Gurdy",
                 context.getString(R.string.gurdy), "Caves", 1, R.drawable.gurdy));
-        things.add(new com.calmedex.boirebirth.model.Character("Gurdy Jr.",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Gurdy Jr.",
                 context.getString(R.string.gurdyjr), "Cellar, Catacombs", 1,
                 R.drawable.gurdyjr, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Gurglings",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Gurglings",
                 context.getString(R.string.gurglings), 1, R.drawable.gurglings,
                 "Basement", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("The Haunt",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Haunt",
                 context.getString(R.string.thehaunt), 1, R.drawable.thehaunt,
                 "Cellar", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Headless Horseman", context.getString(R.string.headlesshorseman),
+        bosses.add(new com.calmedex.boirebirth.model.Character("Headless Horseman", context.getString(R.string.headlesshorseman),
                 "Can replace any Horseman boss", 1,
                 R.drawable.headlesshorseman));
-        things.add(new com.calmedex.boirebirth.model.Character("The Hollow",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Hollow",
                 context.getString(R.string.thehollow), "Catacombs", 1,
                 R.drawable.hollow, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("The Husk",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Husk",
                 context.getString(R.string.thehusk), "Catacombs", 1, R.drawable.husk, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Isaac",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Isaac",
                 context.getString(R.string.isaacboss), "Cathedral", 1, R.drawable.isaacboss, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("It Lives",
+        bosses.add(new com.calmedex.boirebirth.model.Character("It Lives",
                 context.getString(R.string.itlives), "Womb 2, Utero 2", 1,
                 R.drawable.itlives));
-        things.add(new com.calmedex.boirebirth.model.Character("Krampus",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Krampus",
                 context.getString(R.string.krampus),
                 "any Devil Deal room", 1, R.drawable.krampus));
-        things.add(new com.calmedex.boirebirth.model.Character("The Lamb",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Lamb",
                 context.getString(R.string.thelamb), 1, R.drawable.thelamb,
                 "Dark Room", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Larry Jr.",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Larry Jr.",
                 context.getString(R.string.larryjr), "Basement", 1,
                 R.drawable.larryjr));
-        things.add(new com.calmedex.boirebirth.model.Character("Loki",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Loki",
                 context.getString(R.string.loki), "Depths, Necropolis", 1, R.drawable.loki));
         // "Loki" sorts before "Lokii" because a name that is a prefix of another comes first.
-        things.add(new com.calmedex.boirebirth.model.Character("Lokii",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Lokii",
                 context.getString(R.string.lokii), "Womb, Utero", 1, R.drawable.lokii, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Mama Gurdy",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Mama Gurdy",
                 context.getString(R.string.mamagurdy), 1, R.drawable.mamagurdy,
                 "Womb, Utero", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Mask of Infamy",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Mask of Infamy",
                 context.getString(R.string.maskofinfamy), "Necropolis", 1,
                 R.drawable.maskofinfamy));
-        things.add(new com.calmedex.boirebirth.model.Character("Mega Fatty",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Mega Fatty",
                 context.getString(R.string.megafatty), 1, R.drawable.megafatty,
                 "Caves", 0));
-        things.add(new com.calmedex.boirebirth.model.Character(
+        bosses.add(new com.calmedex.boirebirth.model.Character(
                 "Mega Maw", context.getString(R.string.megamaw), 1, R.drawable.megamaw,
                 "Caves", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Mega Satan",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Mega Satan",
                 context.getString(R.string.megasatan), 1, R.drawable.megasatan,
                 "Chest, Dark Room", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Mom", context.getString(R.string.mom), "Depths 2, Necropolis", 1, R.drawable.mom));
-        things.add(new com.calmedex.boirebirth.model.Character("Mom's Heart",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Mom", context.getString(R.string.mom), "Depths 2, Necropolis", 1, R.drawable.mom));
+        bosses.add(new com.calmedex.boirebirth.model.Character("Mom's Heart",
                 context.getString(R.string.momsheart), "Womb 2, Utero 2", 1,
                 R.drawable.momsheart));
-        things.add(new com.calmedex.boirebirth.model.Character("Monstro",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Monstro",
                 context.getString(R.string.monstro), "Basement", 1, R.drawable.monstro));
-        things.add(new com.calmedex.boirebirth.model.Character("Monstro II",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Monstro II",
                 context.getString(R.string.monstroii), "Depths", 1, R.drawable.monstroii));
-        things.add(new com.calmedex.boirebirth.model.Character("Mr. Fred",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Mr. Fred",
                 context.getString(R.string.mrfred), 1, R.drawable.mrfred,
                 "Womb,Utero", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Peep",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Peep",
                 context.getString(R.string.peep), "Caves, Catacombs", 1,
                 R.drawable.peep));
-        things.add(new com.calmedex.boirebirth.model.Character("Pestilence",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Pestilence",
                 context.getString(R.string.pestilence), "Caves, Catacombs", 1,
                 R.drawable.pestilence));
-        things.add(new com.calmedex.boirebirth.model.Character("Pin",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Pin",
                 context.getString(R.string.pin), "Cellar", 1, R.drawable.pin, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Polycephalus",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Polycephalus",
                 context.getString(R.string.polycephalus), 1, R.drawable.polycephalus,
                 "Catacombs", 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Satan",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Satan",
                 context.getString(R.string.satan), "Sheol", 1, R.drawable.satan));
-        things.add(new com.calmedex.boirebirth.model.Character("Scolex",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Scolex",
                 context.getString(R.string.scolex), "Womb", 1, R.drawable.scolex));
-        things.add(new com.calmedex.boirebirth.model.Character("Steven",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Steven",
                 context.getString(R.string.stevenboss), "Basement", 1, R.drawable.stevenboss));
-        things.add(new com.calmedex.boirebirth.model.Character("Teratoma",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Teratoma",
                 context.getString(R.string.teratoma), "Womb, Utero", 1,
                 R.drawable.teratoma, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Triachnid",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Triachnid",
                 context.getString(R.string.triachnid), "Womb, Utero", 1,
                 R.drawable.triachnid, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("War",
+        bosses.add(new com.calmedex.boirebirth.model.Character("War",
                 context.getString(R.string.war), "Depths, Necropolis", 1, R.drawable.war));
-        things.add(new com.calmedex.boirebirth.model.Character("Widow",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Widow",
                 context.getString(R.string.widow), "Cellar", 1, R.drawable.widow, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("The Wretched",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Wretched",
                 context.getString(R.string.thewretched), "Catacombs, Necropolis", 1,
                 R.drawable.wretched, 0));
 
         // The sin bosses pass 3 instead of 1 and an empty location string.
-        things.add(new com.calmedex.boirebirth.model.Character("Envy",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Envy",
                 context.getString(R.string.envy), "", 3, R.drawable.envy));
         // This description is a literal joined from two pieces, not a string resource, so it stays
         // in English whatever the device language.
-        things.add(new com.calmedex.boirebirth.model.Character("Gluttony",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Gluttony",
                 "Gluttony will shoot eight blood tears in a circle around him and fire a Brimstone laser to one side. " +
                         "Sometimes drops <3.", "", 3, R.drawable.gluttony));
-        things.add(new com.calmedex.boirebirth.model.Character("Greed",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Greed",
                 context.getString(R.string.greed), "", 3, R.drawable.greed));
-        things.add(new com.calmedex.boirebirth.model.Character("Lust",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Lust",
                 context.getString(R.string.lust), "", 3, R.drawable.lust));
-        things.add(new com.calmedex.boirebirth.model.Character("Pride",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Pride",
                 context.getString(R.string.pride), "", 3, R.drawable.pride));
-        things.add(new com.calmedex.boirebirth.model.Character("Sloth",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Sloth",
                 context.getString(R.string.sloth), "", 3, R.drawable.sloth));
-        things.add(new com.calmedex.boirebirth.model.Character("Wrath ",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Wrath ",
                 context.getString(R.string.wrath), "", 3, R.drawable.wrath));
 
         // The Super sins add a trailing 0 that the plain sins leave off.
-        things.add(new com.calmedex.boirebirth.model.Character("Super Envy",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Super Envy",
                 context.getString(R.string.superenvy), "", 3, R.drawable.superenvy, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Super Gluttony",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Super Gluttony",
                 context.getString(R.string.supergluttony), "", 3, R.drawable.supergluttony, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Super Greed",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Super Greed",
                 context.getString(R.string.supergreed), "", 3, R.drawable.supergreed, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Super Lust",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Super Lust",
                 context.getString(R.string.superlust), "", 3, R.drawable.superlust, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Super Pride",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Super Pride",
                 context.getString(R.string.superpride), "", 3, R.drawable.superpride, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Super Sloth",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Super Sloth",
                 context.getString(R.string.supersloth), "", 3, R.drawable.supersloth, 0));
-        things.add(new com.calmedex.boirebirth.model.Character("Super Wrath",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Super Wrath",
                 context.getString(R.string.superwrath), "", 3, R.drawable.superwrath, 0));
 
-        things.add(new com.calmedex.boirebirth.model.Character("Ultra Pride",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Ultra Pride",
                 context.getString(R.string.ultrapride), "", 3, R.drawable.ultrapride, 0));
 
         // This group passes 1 as the trailing int where most earlier bosses pass 0.
-        things.add(new com.calmedex.boirebirth.model.Character("Rag Man",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Rag Man",
                 context.getString(R.string.ragman), 1, R.drawable.ragman,
                 "Basement,Cellar, Caves, Chest, Dark Room", 1));
-        things.add(new com.calmedex.boirebirth.model.Character("Little Horn",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Little Horn",
                 context.getString(R.string.littlehorn), 1, R.drawable.littlehorn,
                 "Basement, Cellar, Chest", 1));
-        things.add(new com.calmedex.boirebirth.model.Character("Dangle",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Dangle",
                 context.getString(R.string.dangle), 1, R.drawable.dangle,
                 "Basement", 1));
-        things.add(new com.calmedex.boirebirth.model.Character("Turdlings",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Turdlings",
                 context.getString(R.string.turdlings), 1, R.drawable.turdlings,
                 "Basement", 1));
-        things.add(new com.calmedex.boirebirth.model.Character("The Frail",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Frail",
                 context.getString(R.string.thefrail), 1, R.drawable.thefrail,
                 "Caves, Catacombs", 1));
-        things.add(new com.calmedex.boirebirth.model.Character("The Forsaken",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Forsaken",
                 context.getString(R.string.theforsaken), 1, R.drawable.theforsaken,
                 "Caves, Catacombs", 1));
-        things.add(new com.calmedex.boirebirth.model.Character("The Stain",
+        bosses.add(new com.calmedex.boirebirth.model.Character("The Stain",
                 context.getString(R.string.thestain), 1, R.drawable.thestain,
                 "Depths, Necropolis", 1));
-        things.add(new com.calmedex.boirebirth.model.Character("Brownie",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Brownie",
                 context.getString(R.string.brownie), 1, R.drawable.brownie,
                 "Caves, Catacombs", 1));
 
         // Hush and Ultra Greed also pass 1 as the trailing int.
-        things.add(new com.calmedex.boirebirth.model.Character("Hush",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Hush",
                 context.getString(R.string.hush), 1, R.drawable.hush,
                 "Blue Womb", 1));
-        things.add(new com.calmedex.boirebirth.model.Character("Ultra Greed",
+        bosses.add(new com.calmedex.boirebirth.model.Character("Ultra Greed",
                 context.getString(R.string.ultragreed), 1, R.drawable.ultragreed,
                 "Greed Mode", 1));
 
@@ -3568,19 +3567,19 @@ public class Setup extends Activity {
         achievements.add(new com.calmedex.boirebirth.model.Character(context.getString(R.string.s275name),
                 context.getString(R.string.s275desc), 4, R.drawable.s275, 1));
         // write lists
-        Collections.sort(entries, new CustomComparator());
+        Collections.sort(entries, new ItemTitleComparator());
         // The item list just above and the trinket and pill lists here are put in title order.
         // Collections.sort is stable, so entries with equal titles keep the order in which they
         // were added. Because of this sort, the add order in these three lists has no effect on
         // the stored order, and a new entry can go anywhere in its block.
-        Collections.sort(trinketl, new CustomComparator());
-        Collections.sort(pilll, new CustomComparator());
-        // Enemies and bosses are sorted by name with CustomComparator2. The card, character and
-        // achievement lists are never sorted. Their stored order is exactly the order of the add
+        Collections.sort(trinketl, new ItemTitleComparator());
+        Collections.sort(pilll, new ItemTitleComparator());
+        // Enemies and bosses are sorted by name with CharacterNameComparator. The card, character
+        // and achievement lists are never sorted. Their stored order is exactly the order of the add
         // calls above, so inserting or moving an entry there shifts the position of every entry
         // after it.
-        Collections.sort(enemies, new CustomComparator2());
-        Collections.sort(things, new CustomComparator2());
+        Collections.sort(enemies, new CharacterNameComparator());
+        Collections.sort(bosses, new CharacterNameComparator());
 
         // All sorting is finished before this block, so every sorted list is written in its final
         // order.
@@ -3592,9 +3591,9 @@ public class Setup extends Activity {
             InternalStorage.writeObject(context, "cardl", cardl);
             InternalStorage.writeObject(context, "pilll", pilll);
             InternalStorage.writeObject(context, "trinketl", trinketl);
-            // The boss list, things, goes out under "charlist". The playable characters go out
-            // under "characters" two lines below, so these two keys are easy to swap by mistake.
-            InternalStorage.writeObject(context, "charlist", things);
+            // The boss list goes out under "charlist". The playable characters go out under
+            // "characters" two lines below, so these two keys are easy to swap by mistake.
+            InternalStorage.writeObject(context, "charlist", bosses);
             InternalStorage.writeObject(context, "enemies", enemies);
             InternalStorage.writeObject(context, "characters", characters);
             InternalStorage.writeObject(context, "achievements", achievements);
@@ -3656,7 +3655,7 @@ public class Setup extends Activity {
      * Orders Character entries by name for Collections.sort. It is used for the boss list and the
      * enemy list.
      */
-    public static class CustomComparator2 implements Comparator<com.calmedex.boirebirth.model.Character> {
+    public static class CharacterNameComparator implements Comparator<com.calmedex.boirebirth.model.Character> {
         @Override
         public int compare(com.calmedex.boirebirth.model.Character o1, com.calmedex.boirebirth.model.Character o2) {
             // String.compareTo compares character codes one by one and is case-sensitive. Capitals
@@ -3672,11 +3671,11 @@ public class Setup extends Activity {
      * Orders Item entries by title for Collections.sort. It is used for the item, trinket and pill
      * lists.
      */
-    public static class CustomComparator implements Comparator<Item> {
+    public static class ItemTitleComparator implements Comparator<Item> {
         @Override
         public int compare(Item o1, Item o2) {
-            // Same character-code rules as CustomComparator2. Example: "9 Volt" sorts before "A
-            // Dollar" ('9' is 57, 'A' is 65). "A Dollar" sorts before "Abbadon" (space is 32, 'b'
+            // Same character-code rules as CharacterNameComparator. Example: "9 Volt" sorts before
+            // "A Dollar" ('9' is 57, 'A' is 65). "A Dollar" sorts before "Abbadon" (space is 32, 'b'
             // is 98). "Book Of Shadows" sorts before "Book of Secrets" because capital 'O' (79)
             // precedes 'o' (111). Changing the capitalisation of a title can therefore move it in
             // the stored list. A null title throws NullPointerException.
