@@ -363,14 +363,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         ViewHolder(View v) {
             super(v);
             Log.d("Recycler", "Making item viewholder");
-            title = (TextView) v.findViewById(R.id.item_name_text);
-            description = (TextView) v.findViewById(R.id.item_name_description);
-            unlock = (TextView) v.findViewById(R.id.item_name_unlock);
-            recharge = (TextView) v.findViewById(R.id.item_recharge);
-            item_image = (ImageView) v.findViewById(R.id.item_image);
-            roomIconL = (LinearLayout) v.findViewById(R.id.roomIconLL);
-            xpac_background = (LinearLayout) v.findViewById(R.id.xpac_background);
-            xpac_name = (TextView) v.findViewById(R.id.xpac_name);
+            title = v.findViewById(R.id.item_name_text);
+            description = v.findViewById(R.id.item_name_description);
+            unlock = v.findViewById(R.id.item_name_unlock);
+            recharge = v.findViewById(R.id.item_recharge);
+            item_image = v.findViewById(R.id.item_image);
+            roomIconL = v.findViewById(R.id.roomIconLL);
+            xpac_background = v.findViewById(R.id.xpac_background);
+            xpac_name = v.findViewById(R.id.xpac_name);
 
         }
     }

@@ -62,7 +62,7 @@ public class GridFragment extends Fragment {
 		
 		
 		View v = inflater.inflate(R.layout.recycler_grid, container, false);
-		RecyclerView mRecyclerView = (RecyclerView) v.findViewById(R.id.recyclergrid);
+		RecyclerView mRecyclerView = v.findViewById(R.id.recyclergrid);
 		// context, res and prefs must be assigned before updateList, because it reads from both
 		// prefs and context.
 		context = getActivity().getApplicationContext();
@@ -97,18 +97,18 @@ public class GridFragment extends Fragment {
 		mRecyclerView.addItemDecoration(new SpacesItemDecoration(columns));
 		mRecyclerView.setAdapter(mAdapter);
 
-		item_icon_info = (LinearLayout) v.findViewById(R.id.item_icon_info);
+		item_icon_info = v.findViewById(R.id.item_icon_info);
 		// With attachToRoot true, inflate returns item_icon_info itself, so the lookups below
 		// search the whole panel.
 		View menuLayout = inflater.inflate(R.layout.universal_stub, item_icon_info, true);
-        title = (TextView) menuLayout.findViewById(R.id.item_name_text);
-        description = (TextView) menuLayout.findViewById(R.id.item_name_description);
-        unlock = (TextView) menuLayout.findViewById(R.id.item_name_unlock);
-        recharge = (TextView) menuLayout.findViewById(R.id.item_recharge);
-        item_image = (ImageView) menuLayout.findViewById(R.id.item_image);
-        roomIconL = (LinearLayout) menuLayout.findViewById(R.id.roomIconLL);
-        xpac_background = (LinearLayout) menuLayout.findViewById(R.id.xpac_background);
-        xpac_name = (TextView) menuLayout.findViewById(R.id.xpac_name);
+        title = menuLayout.findViewById(R.id.item_name_text);
+        description = menuLayout.findViewById(R.id.item_name_description);
+        unlock = menuLayout.findViewById(R.id.item_name_unlock);
+        recharge = menuLayout.findViewById(R.id.item_recharge);
+        item_image = menuLayout.findViewById(R.id.item_image);
+        roomIconL = menuLayout.findViewById(R.id.roomIconLL);
+        xpac_background = menuLayout.findViewById(R.id.xpac_background);
+        xpac_name = menuLayout.findViewById(R.id.xpac_name);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(1, 1, 1, 1);

@@ -66,7 +66,7 @@ public class Items extends FragmentActivity implements ActionBar.TabListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.items);
         context = this;
-        pager = (ViewPager)findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         prefs = getSharedPreferences(
                 "com.calmedex.boirebirth", Context.MODE_PRIVATE);
         prem = prefs.getBoolean("prem",false);
@@ -76,7 +76,7 @@ public class Items extends FragmentActivity implements ActionBar.TabListener {
 
         final ActionBar actionBar = getActionBar();
             assert actionBar != null;
-        mViewPager = (ViewPager)findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         mViewPager.setAdapter(mSectionsPagerAdapter);
@@ -220,12 +220,12 @@ public class Items extends FragmentActivity implements ActionBar.TabListener {
                 // Focusable, so the popup takes touch and key input while it is shown.
                 popup = new PopupWindow(inflater.inflate(R.layout.filtermenu, null, false),wid,hei,true);
                 popup.showAtLocation(pager, Gravity.CENTER, 0, 0);
-                room_spinner = (Spinner)popup.getContentView().findViewById(R.id.room_spinner);
+                room_spinner = popup.getContentView().findViewById(R.id.room_spinner);
 
-                Button cancel = (Button)popup.getContentView().findViewById(R.id.cancel);
-                Button ok = (Button)popup.getContentView().findViewById(R.id.ok);
-                active = (CheckBox)popup.getContentView().findViewById(R.id.cb_active);
-                collectible = (CheckBox)popup.getContentView().findViewById(R.id.cb_collectible);
+                Button cancel = popup.getContentView().findViewById(R.id.cancel);
+                Button ok = popup.getContentView().findViewById(R.id.ok);
+                active = popup.getContentView().findViewById(R.id.cb_active);
+                collectible = popup.getContentView().findViewById(R.id.cb_collectible);
                 cancel.setOnClickListener(new View.OnClickListener(){
 
                     @Override

@@ -68,7 +68,7 @@ public class ListFragment extends Fragment {
         }
 
         View result = inflater.inflate(R.layout.recycler, container, false);
-        mRecyclerView = (RecyclerView)result.findViewById(R.id.recyclerview);
+        mRecyclerView = result.findViewById(R.id.recyclerview);
         // updateList reads storage through this context, so it must be set before the first
         // updateList call. onDetach clears it.
         context = getActivity().getApplicationContext();
@@ -95,7 +95,7 @@ public class ListFragment extends Fragment {
         // otherwise.
         if (!prem) {
             // Display advertisements
-            adView = (AdView) result.findViewById(R.id.adView);
+            adView = result.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 

@@ -73,16 +73,16 @@ public class MainMenu extends Activity {
         has_afterbirthplus = prefs.getBoolean("has_afterbirthplus", true);
         has_afterbirthplusbp = prefs.getBoolean("has_afterbirthplusbp", true);
 
-        ImageButton items = (ImageButton) findViewById(R.id.items);
-        ImageButton trinkets = (ImageButton) findViewById(R.id.trinkets);
-        ImageButton cards = (ImageButton) findViewById(R.id.cards);
-        ImageButton pills = (ImageButton) findViewById(R.id.pills);
-        ImageButton bosses = (ImageButton) findViewById(R.id.bosses);
-        ImageButton characters = (ImageButton) findViewById(R.id.characters);
-        ImageButton enemies = (ImageButton) findViewById(R.id.enemies);
-        ImageButton secrets = (ImageButton) findViewById(R.id.secrets);
-        ImageButton info = (ImageButton) findViewById(R.id.info);
-        ImageButton progress = (ImageButton) findViewById(R.id.progress);
+        ImageButton items = findViewById(R.id.items);
+        ImageButton trinkets = findViewById(R.id.trinkets);
+        ImageButton cards = findViewById(R.id.cards);
+        ImageButton pills = findViewById(R.id.pills);
+        ImageButton bosses = findViewById(R.id.bosses);
+        ImageButton characters = findViewById(R.id.characters);
+        ImageButton enemies = findViewById(R.id.enemies);
+        ImageButton secrets = findViewById(R.id.secrets);
+        ImageButton info = findViewById(R.id.info);
+        ImageButton progress = findViewById(R.id.progress);
 
 
         items.setOnClickListener(new navigationClick());

@@ -80,17 +80,17 @@ public class Progress extends Activity {
 			fixOOB();
 		}
         
-        heart = (ImageView) findViewById(R.id.bs1);
-        cathedral = (ImageView) findViewById(R.id.bs2);
-        bossrush = (ImageView) findViewById(R.id.bs3);
-        sheol = (ImageView) findViewById(R.id.bs4);
-        chest = (ImageView) findViewById(R.id.bs5);
-        darkroom = (ImageView) findViewById(R.id.bs6);
-        megasatan = (ImageView) findViewById(R.id.bs7);
-        greedmode = (ImageView) findViewById(R.id.bs8);
-        bluewomb = (ImageView) findViewById(R.id.bs9);
+        heart = findViewById(R.id.bs1);
+        cathedral = findViewById(R.id.bs2);
+        bossrush = findViewById(R.id.bs3);
+        sheol = findViewById(R.id.bs4);
+        chest = findViewById(R.id.bs5);
+        darkroom = findViewById(R.id.bs6);
+        megasatan = findViewById(R.id.bs7);
+        greedmode = findViewById(R.id.bs8);
+        bluewomb = findViewById(R.id.bs9);
         
-        char_image = (ImageView) findViewById(R.id.char_image);
+        char_image = findViewById(R.id.char_image);
         
         // The click listeners read charspin, which is only assigned further down. This works
         // because clicks can only arrive after onCreate has returned.
@@ -149,7 +149,7 @@ public class Progress extends Activity {
 			}
 		});
         
-        charspin = (Spinner) findViewById(R.id.charspin);
+        charspin = findViewById(R.id.charspin);
         SpinnerAdapter mSpinnerAdapter = ArrayAdapter.createFromResource(getBaseContext(), R.array.charlist, android.R.layout.simple_spinner_dropdown_item);
         charspin.setAdapter(mSpinnerAdapter);
         charspin.setOnItemSelectedListener( new OnItemSelectedListener() {

@@ -40,7 +40,7 @@ public class Settings extends Activity {
     }
 
     private void bind(int id, final String key) {
-        CheckBox box = (CheckBox) findViewById(id);
+        CheckBox box = findViewById(id);
         box.setChecked(prefs.getBoolean(key, true));
         box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

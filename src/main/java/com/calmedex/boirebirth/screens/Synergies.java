@@ -54,7 +54,7 @@ public class Synergies extends Activity {
 
         //set context, find listview
         context = this;
-        ExpandableListView expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        ExpandableListView expListView = findViewById(R.id.lvExp);
 
         // Must run after context is set above, because prepareListData reads strings through
         // context.
