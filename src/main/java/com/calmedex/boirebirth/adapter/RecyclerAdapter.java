@@ -45,9 +45,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         // lets the layout params from the XML apply.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.universal_stub, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -240,19 +240,12 @@ public class Items extends FragmentActivity implements ActionBar.TabListener {
                     @Override
                     public void onClick(View v) {
                         // Apply filter changes
-                        Boolean active_check=false,collectible_check=false;
-                        if(active.isChecked()){
-                            active_check = true;
-                        }
-                        if(collectible.isChecked()){
-                            collectible_check =true;
-                        }
                         int temp_pos = room_spinner.getSelectedItemPosition();
                         // Both fragments get the same filter, so the list page and the grid page
                         // stay consistent.
                         reattachFragments(); //Reattach fragments before accessing their functions
-                        listfragment.filterList(active_check,collectible_check,temp_pos);
-                        gridfragment.filterList(active_check,collectible_check,temp_pos);
+                        listfragment.filterList(active.isChecked(),collectible.isChecked(),temp_pos);
+                        gridfragment.filterList(active.isChecked(),collectible.isChecked(),temp_pos);
                         popup.dismiss();
                     }});
                 break;

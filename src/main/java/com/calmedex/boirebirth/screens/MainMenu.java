@@ -66,8 +66,7 @@ public class MainMenu extends Activity {
 
         // Starts the version-gated data setup before the buttons get listeners. The buttons stay
         // inert until it completes.
-        InitializeItems initializer = new InitializeItems();
-        initializer.execute();
+        new InitializeItems().execute();
 
         has_afterbirth = prefs.getBoolean("has_afterbirth", true);
         has_afterbirthplus = prefs.getBoolean("has_afterbirthplus", true);

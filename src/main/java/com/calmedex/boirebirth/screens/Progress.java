@@ -159,7 +159,6 @@ public class Progress extends Activity {
                 // This redraws all nine icons for the newly selected character. The position is
                 // also used as the row of progar.
                 setProgView(charspin.getSelectedItemPosition());
-            	setProgView(charspin.getSelectedItemPosition());
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
@@ -639,15 +638,13 @@ public class Progress extends Activity {
 	 * The 1030 ms delay is measured against the 1000 ms startTransition calls. Shortening it below
 	 * 1000 would cut the crossfade short.
 	 */
-	private void setResourceAfterTrans(ImageView v, final int imgids){
-		final int imgid = imgids;
-		final ImageView vw = v;
+	private void setResourceAfterTrans(final ImageView v, final int imgid){
 		final Drawable shown = v.getDrawable();
 		v.postDelayed(new Runnable(){ 
 			@Override public void run() 
 			{ 
 				// Skipped when a later tap or character switch has already changed the icon.
-				if (vw.getDrawable() == shown) vw.setImageResource(imgid); 
+				if (v.getDrawable() == shown) v.setImageResource(imgid); 
 			} }, 1030); // delay in milliseconds...
 	}
 	
