@@ -43,17 +43,14 @@ public class Item implements Serializable {
         this.roomSet = roomSet;
     }
 
-    /**
-     * The parameter xpan is stored in xpac.
-     */
-    public Item(String title, String description, int recharge, int type, int imgid, RoomSet roomSet, int xpan, String unlock) {
+    public Item(String title, String description, int recharge, int type, int imgid, RoomSet roomSet, int xpac, String unlock) {
         this.title = title;
         this.description = description;
         this.recharge = recharge;
         this.type = type;
         this.imgid = imgid;
         this.unlock = unlock;
-        this.xpac = xpan;
+        this.xpac = xpac;
         this.roomSet = roomSet;
     }
 
@@ -79,14 +76,14 @@ public class Item implements Serializable {
     /**
      * Constructors without a recharge argument set recharge to 0.
      */
-    public Item(String title, String description, int type, int imgid, RoomSet roomSet, int xpan, String unlock) {
+    public Item(String title, String description, int type, int imgid, RoomSet roomSet, int xpac, String unlock) {
         this.title = title;
         this.description = description;
         this.recharge = 0;
         this.type = type;
         this.imgid = imgid;
         this.unlock = unlock;
-        this.xpac = xpan;
+        this.xpac = xpac;
         this.roomSet = roomSet;
     }
 
